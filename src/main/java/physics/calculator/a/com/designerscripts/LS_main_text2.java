@@ -1,0 +1,78 @@
+package physics.calculator.a.com.designerscripts;
+
+/**
+ * The same column layout, but lblc and edtnumc are never placed here, so they keep their scaled
+ * positions.
+ */
+public class LS_main_text2
+{
+/**
+ * Every name read below must be in views, or get returns null and the call throws. Truncating
+ * casts can make a 320 column come out as 319.
+ */
+public static void LS_general (java.util.LinkedHashMap<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale){
+anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
+// The second rate overrides the first, so scaling uses 0.5.
+anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.5);
+// The manual sizes and positions below are applied after scaling, so they win over the scaled
+// values.
+anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
+(views.get("btnback").vw).setTop((int) (0));
+(views.get("btnback").vw).setWidth((int) (1*width-0.68*width));
+(views.get("btnback").vw).setLeft((int) (1*width-views.get("btnback").vw.getWidth()));
+(views.get("btn_calc").vw).setTop((int) (0));
+(views.get("btn_calc").vw).setWidth((int) (1*width-0.68*width));
+(views.get("btn_calc").vw).setLeft((int) (0));
+(views.get("btn_cls").vw).setTop((int) (0));
+(views.get("btn_cls").vw).setWidth((int) (1*width-0.68*width));
+(views.get("btn_cls").vw).setLeft((int) (1*width-0.66*width));
+(views.get("lblresult1").vw).setWidth((int) (1*width-0.01*width));
+(views.get("lblresult2").vw).setWidth((int) (1*width-0.01*width));
+(views.get("lblresult1").vw).setLeft((int) (0.5*width-views.get("lblresult1").vw.getWidth()/2));
+(views.get("lblresult2").vw).setLeft((int) (0.5*width-views.get("lblresult2").vw.getWidth()/2));
+(views.get("lbl1").vw).setWidth((int) (1*width-0.001*width));
+(views.get("lbl2").vw).setWidth((int) (1*width-0.001*width));
+(views.get("lbl3").vw).setWidth((int) (1*width-0.001*width));
+(views.get("lbl4").vw).setWidth((int) (1*width-0.001*width));
+(views.get("lbl5").vw).setWidth((int) (1*width-0.001*width));
+(views.get("lbl6").vw).setWidth((int) (1*width-0.001*width));
+(views.get("lbl7").vw).setWidth((int) (1*width-0.001*width));
+(views.get("lbl8").vw).setWidth((int) (1*width-0.001*width));
+(views.get("lbl9").vw).setWidth((int) (1*width-0.001*width));
+(views.get("lbl10").vw).setWidth((int) (1*width-0.001*width));
+(views.get("lbl11").vw).setWidth((int) (1*width-0.001*width));
+(views.get("lbl10").vw).setLeft((int) (0));
+(views.get("lbl11").vw).setLeft((int) (0));
+(views.get("lbla").vw).setWidth((int) (1*width-0.68*width));
+(views.get("lbla").vw).setLeft((int) (0));
+(views.get("lblb").vw).setWidth((int) (1*width-0.68*width));
+(views.get("lblb").vw).setLeft((int) (1*width-0.66*width));
+(views.get("img_help").vw).setWidth((int) (1*width-0.001*width));
+(views.get("img_help").vw).setLeft((int) (0));
+(views.get("img_help").vw).setHeight((int) (1*width));
+(views.get("lbl1").vw).setLeft((int) (0.5*width-views.get("lbl1").vw.getWidth()/2));
+(views.get("lbl2").vw).setLeft((int) (0.5*width-views.get("lbl2").vw.getWidth()/2));
+(views.get("lbl3").vw).setLeft((int) (0.5*width-views.get("lbl3").vw.getWidth()/2));
+(views.get("lbl4").vw).setLeft((int) (0.5*width-views.get("lbl4").vw.getWidth()/2));
+(views.get("lbl5").vw).setLeft((int) (0.5*width-views.get("lbl5").vw.getWidth()/2));
+(views.get("lbl6").vw).setLeft((int) (0.5*width-views.get("lbl6").vw.getWidth()/2));
+(views.get("lbl7").vw).setLeft((int) (0.5*width-views.get("lbl7").vw.getWidth()/2));
+(views.get("lbl8").vw).setLeft((int) (0.5*width-views.get("lbl8").vw.getWidth()/2));
+(views.get("lbl9").vw).setLeft((int) (0.5*width-views.get("lbl9").vw.getWidth()/2));
+(views.get("lbl10").vw).setLeft((int) (0.5*width-views.get("lbl10").vw.getWidth()/2));
+(views.get("lbl11").vw).setLeft((int) (0.5*width-views.get("lbl11").vw.getWidth()/2));
+(views.get("edtnuma").vw).setLeft((int) (0));
+(views.get("edtnuma").vw).setWidth((int) (1*width-0.68*width));
+(views.get("edtnumb").vw).setWidth((int) (1*width-0.68*width));
+(views.get("radiobuttond").vw).setWidth((int) (1*width-0.68*width));
+(views.get("radiobuttond").vw).setLeft((int) (1*width-views.get("radiobuttond").vw.getWidth()));
+(views.get("radiobuttonr").vw).setWidth((int) (1*width-0.68*width));
+(views.get("radiobuttonr").vw).setLeft((int) (1*width-views.get("radiobuttonr").vw.getWidth()));
+(views.get("panel1").vw).setWidth((int) (1*width-0.01*width));
+(views.get("panel1").vw).setLeft((int) (0.5*width-views.get("panel1").vw.getWidth()/2));
+// setLeft calls that read getWidth come after the matching setWidth. At width 1000, a 999-wide
+// label centres at left 0 after truncation. A right-aligned 320-wide view sits at 680. img_help is
+// as tall as the screen is wide.
+return ;
+}
+}
