@@ -290,7 +290,7 @@ public anywheresoftware.b4a.objects.LabelWrapper _lbld = null;
 				mostCurrent._activity.LoadLayout("main_text4", mostCurrent.activityBA);
 				mostCurrent._lbl_hesber.setText("Please enter 3 values,the third leave empty");
 				mostCurrent._ime.SetCustomFilter(mostCurrent._edtnumd.getObject(), 12290, ".0123456789-");
-				_edit_cod = 3;
+				_edit_cod = 4;
 				_edit_abcd();
 				break;
 			case 4:
@@ -603,7 +603,7 @@ public anywheresoftware.b4a.objects.LabelWrapper _lbld = null;
 				break;
 			case 13:
 				_err_2_val();
-				if (_err_val3) {
+				if (_err_val2) {
 					break;
 				}
 				_btn_efficiency();
@@ -3058,7 +3058,7 @@ return "";
  * than one branch can match, and the last matching branch overwrites the labels.
  */
 public static String  _btn_ratio_rpm_d() throws Exception{
-// decimals from the first branch, reused by the second branch (0 when the first one did not run)
+// decimals of the Vr1 result
 int _decimals = 0;
 mostCurrent._lbl1.setTextSize((float) (20));
 mostCurrent._lbl2.setTextSize((float) (20));
@@ -3129,26 +3129,26 @@ anywheresoftware.b4a.keywords.Common.Log("0000");
 _firstnum = Double.parseDouble(mostCurrent._edtnuma.getText());
 _num3 = Double.parseDouble(mostCurrent._edtnumc.getText());
 _num4 = Double.parseDouble(mostCurrent._edtnumd.getText());
+_esroni();
 mostCurrent._lbl1.setText((Object)("ratio :rpm(Faster)/rpm(slower)"));
 if (_num3>_num4) { 
 _resolut1 = (double)(_num3/_num4);
 mostCurrent._lbl2.setText((Object)("ratio= "+BA.NumberToString(_num3)+"/"+BA.NumberToString(_num4)));
-// Uses _decimals, not _esro, and no _esroni() call comes before this point in this branch.
-mostCurrent._lbl3.setText((Object)("ratio= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut1,0,_decimals)+" "));
+mostCurrent._lbl3.setText((Object)("ratio= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut1,0,_esro)+" "));
 _resolut = (double)(_firstnum*_resolut1);
 mostCurrent._lbl4.setText((Object)("Vr2= "+BA.NumberToString(_firstnum)+"•"+BA.NumberToString(_resolut1)));
 };
 if (_num3<_num4) { 
 _resolut1 = (double)(_num4/_num3);
 mostCurrent._lbl2.setText((Object)("ratio= "+BA.NumberToString(_num4)+"/"+BA.NumberToString(_num3)));
-mostCurrent._lbl3.setText((Object)("ratio= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut1,0,_decimals)+" "));
+mostCurrent._lbl3.setText((Object)("ratio= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut1,0,_esro)+" "));
 _resolut = (double)(_firstnum/_resolut1);
 mostCurrent._lbl4.setText((Object)("Vr2= "+BA.NumberToString(_firstnum)+"/"+BA.NumberToString(_resolut1)));
 };
 if (_num3==_num4) { 
 _resolut1 = (double)(_num3/_num4);
 mostCurrent._lbl2.setText((Object)("ratio= "+BA.NumberToString(_num3)+"/"+BA.NumberToString(_num4)));
-mostCurrent._lbl3.setText((Object)("ratio= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut1,0,_decimals)+" "));
+mostCurrent._lbl3.setText((Object)("ratio= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut1,0,_esro)+" "));
 _resolut = (double)(_firstnum*_resolut1);
 mostCurrent._lbl4.setText((Object)("Vr2= "+BA.NumberToString(_firstnum)+"•"+BA.NumberToString(_resolut1)));
 };
@@ -4010,9 +4010,9 @@ public static String  _err_4_val() throws Exception{
 if (mostCurrent._edtnuma.getText().equals("") && mostCurrent._edtnumb.getText().equals("") && mostCurrent._edtnumc.getText().equals("") && mostCurrent._edtnumd.getText().equals("")) { 
 anywheresoftware.b4a.keywords.Common.Log("Err_4_val = 1144631742");
 anywheresoftware.b4a.keywords.Common.Msgbox("please enter 3 values,the Fourth leave empty! ","Text box is empty",mostCurrent.activityBA);
-// In the all-empty case _btn_calc_click also runs here, before the flag is set. Any state it
-// changes is already in place when the caller reads _err_val4.
-_btn_calc_click();
+// In the all-empty case _btn_cls_click also runs here, before the flag is set, as in the all-filled
+// case.
+_btn_cls_click();
 _err_val4 = anywheresoftware.b4a.keywords.Common.True;
  }else {
 if (mostCurrent._edtnuma.getText().length()>0 && mostCurrent._edtnumb.getText().length()>0 && mostCurrent._edtnumc.getText().length()>0 && mostCurrent._edtnumd.getText().length()>0) { 
