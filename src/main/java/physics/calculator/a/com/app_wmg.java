@@ -866,7 +866,7 @@ mostCurrent._edtnumb.setText("");
 mostCurrent._edtnumc.setText("");
 mostCurrent._edtnuma.setHint("Ew");
 mostCurrent._edtnumb.setHint("V");
-mostCurrent._edtnumc.setHint("p");
+mostCurrent._edtnumc.setHint("q");
 mostCurrent._img_help.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._lbl1.setText("Ew = Electric work [J] ");
 mostCurrent._lbl2.setText("q[c] = Charge");
@@ -1623,9 +1623,8 @@ public static String  _btn_efficiency() throws Exception{
 		mostCurrent._lbl9.setTextColor(Colors.ARGB((int) (255),(int) (255),(int) (120),(int) (75)));
 		_firstnum = 0;
 		_secondnum = 0;
-		// Only emptiness is checked. Non-numeric text makes Double.parseDouble throw
-		// NumberFormatException, which leaves through "throws Exception". If either field is
-		// empty, every label keeps the text of the previous calculation.
+		// Only emptiness is checked here; _err_2_val has already turned away text that is not a
+		// number. If either field is empty, every label keeps the text of the previous calculation.
 		if (mostCurrent._edtnuma.getText().length()>0 && mostCurrent._edtnumb.getText().length()>0) { 
 			Common.Log("0000");
 			_firstnum = (double)(Double.parseDouble(mostCurrent._edtnuma.getText()));
@@ -1888,8 +1887,8 @@ _num4 = 0;
 // the one empty field is the quantity that gets computed
 if (mostCurrent._edtnumb.getText().length()>0 && mostCurrent._edtnumc.getText().length()>0 && mostCurrent._edtnumd.getText().length()>0) { 
 anywheresoftware.b4a.keywords.Common.Log("0000");
-// The length check only rejects empty text. Input such as "-" or "." makes parseDouble throw
-// NumberFormatException, which leaves this handler before this block changes any label text.
+// The length check only rejects empty text. Input such as "-" or "." never gets here: _err_4_val
+// turns it away first.
 _secondnum = (double)(Double.parseDouble(mostCurrent._edtnumb.getText()));
 _num3 = (double)(Double.parseDouble(mostCurrent._edtnumc.getText()));
 _num4 = (double)(Double.parseDouble(mostCurrent._edtnumd.getText()));
@@ -2182,8 +2181,7 @@ mostCurrent._lbl9.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.ARGB(
 _firstnum = 0;
 _secondnum = 0;
 _num3 = 0;
-// Presence is checked only by length. Text that is not a number makes parseDouble throw
-// NumberFormatException out of the handler.
+// Presence is checked only by length. Text that is not a number was turned away by _err_3_val.
 if (mostCurrent._edtnumb.getText().length()>0 && mostCurrent._edtnumc.getText().length()>0) { 
 anywheresoftware.b4a.keywords.Common.Log("0000");
 _secondnum = (double)(Double.parseDouble(mostCurrent._edtnumb.getText()));
@@ -2388,8 +2386,8 @@ _num4 = 0;
 if (mostCurrent._edtnumb.getText().length()>0 && mostCurrent._edtnumc.getText().length()>0 && mostCurrent._edtnumd.getText().length()>0) { 
 // Every block logs the same tag, so the log shows how many blocks ran but not which.
 anywheresoftware.b4a.keywords.Common.Log("0000");
-// The length test only rules out empty fields. Text that is not a number makes parseDouble throw
-// NumberFormatException, which leaves this method through its throws clause.
+// The length test only rules out empty fields. Text that is not a number was turned away by
+// _err_4_val.
 _secondnum = (double)(Double.parseDouble(mostCurrent._edtnumb.getText()));
 _num3 = (double)(Double.parseDouble(mostCurrent._edtnumc.getText()));
 _num4 = (double)(Double.parseDouble(mostCurrent._edtnumd.getText()));
@@ -2571,8 +2569,8 @@ _esroni();
 int _finalresult = 0;
 _finalresult = _esro;
 mostCurrent._lbl1.setText("Formula: FA=FB/MA");
-mostCurrent._lbl2.setText("Fr= "+BA.NumberToString(_secondnum)+"/"+BA.NumberToString(_firstnum)+" ");
-mostCurrent._lbl3.setText("Fr= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut,(int) (0),_finalresult)+" N ");
+mostCurrent._lbl2.setText("FA= "+BA.NumberToString(_secondnum)+"/"+BA.NumberToString(_firstnum)+" ");
+mostCurrent._lbl3.setText("FA= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut,(int) (0),_finalresult)+" N ");
 mostCurrent._lbl4.setText("");
 mostCurrent._lbl5.setText("");
 mostCurrent._lbl6.setText("");
@@ -2619,7 +2617,7 @@ int _finalresult = 0;
 _finalresult = _esro;
 mostCurrent._lbl1.setText("Formula: Ma=l/h");
 mostCurrent._lbl2.setText("MA= "+BA.NumberToString(_secondnum)+"/"+BA.NumberToString(_num3));
-mostCurrent._lbl3.setText("MA= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut,(int) (0),_finalresult)+" N, lbf");
+mostCurrent._lbl3.setText("MA= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut,(int) (0),_finalresult));
 mostCurrent._lbl4.setText("");
 mostCurrent._lbl5.setText("");
 mostCurrent._lbl6.setText("");
@@ -2707,8 +2705,8 @@ _num3 = 0;
 // force from pressure and area
 if (mostCurrent._edtnumb.getText().length()>0 && mostCurrent._edtnumc.getText().length()>0) { 
 anywheresoftware.b4a.keywords.Common.Log("0000");
-// The length check only rejects empty text. Text that is not a number makes parseDouble throw, and
-// the exception leaves this method.
+// The length check only rejects empty text. Text that is not a number was turned away by
+// _err_3_val.
 _secondnum = (double)(Double.parseDouble(mostCurrent._edtnumb.getText()));
 _num3 = (double)(Double.parseDouble(mostCurrent._edtnumc.getText()));
 // For example, P=25 and A=4 give F=100.
@@ -2989,9 +2987,9 @@ mostCurrent._lbl9.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.ARGB(
 _firstnum = 0;
 _secondnum = 0;
 _num3 = 0;
-// Vr from B and C: Vr = C / B, e.g. C = 200, B = 100 gives 2. Text that is not a number makes
-// parseDouble throw, and the exception leaves the handler with the labels half updated. A zero in
-// B yields Infinity or NaN under double arithmetic, not an exception.
+// Vr from B and C: Vr = C / B, e.g. C = 200, B = 100 gives 2. Text that is not a number was
+// turned away by _err_3_val. A zero in B yields Infinity or NaN under double arithmetic, not an
+// exception.
 if (mostCurrent._edtnumb.getText().length()>0 && mostCurrent._edtnumc.getText().length()>0) { 
 anywheresoftware.b4a.keywords.Common.Log("0000");
 _secondnum = Double.parseDouble(mostCurrent._edtnumb.getText());
@@ -3271,8 +3269,7 @@ mostCurrent._lbl9.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.ARGB(
 _firstnum = 0;
 _secondnum = 0;
 _num3 = 0;
-// Only empty text is rejected here. Text like "-" or "abc" makes Double.parseDouble throw
-// NumberFormatException, which leaves this method through its throws clause.
+// Only empty text is rejected here. Text like "-" was turned away by _err_3_val.
 if (mostCurrent._edtnumb.getText().length()>0 && mostCurrent._edtnumc.getText().length()>0) { 
 anywheresoftware.b4a.keywords.Common.Log("0000");
 _secondnum = (double)(Double.parseDouble(mostCurrent._edtnumb.getText()));
@@ -3397,8 +3394,8 @@ _resolut = _firstnum/(double)_num3;
 _esroni();
 _resol = (int) (_esro);
 mostCurrent._lbl1.setText("Formula: k=F/X ");
-mostCurrent._lbl2.setText("L= "+BA.NumberToString(_firstnum)+"/"+BA.NumberToString(_num3)+"  ");
-mostCurrent._lbl3.setText("L= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut,(int) (0),_resol)+" (N/m)");
+mostCurrent._lbl2.setText("k= "+BA.NumberToString(_firstnum)+"/"+BA.NumberToString(_num3)+"  ");
+mostCurrent._lbl3.setText("k= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut,(int) (0),_resol)+" (N/m)");
 mostCurrent._lbl4.setText("");
 mostCurrent._lbl5.setText("");
 mostCurrent._lbl6.setText("");
@@ -3935,20 +3932,19 @@ return "";
 }
 /**
  * Checks A first, then B, and stops at the first failure, so the user sees one message at a time.
- * A fails when it is empty, when it is "-" or "." after trimming, when it is exactly "0", or when
- * it is negative. B fails on the same cases except the negative check. The zero test compares
- * text, so "0.0" or "00" passes it.
+ * A fails when it is empty, when it is "-" or "." after trimming, when it is exactly "0", when it
+ * is not a number, or when it is negative. B fails on the same cases except the negative check.
+ * The zero test compares text, so "0.0" or "00" passes it.
  */
 public static String  _err_2_val() throws Exception{
-// The "-" and "." tests come before Double.parseDouble and short-circuit, so those two inputs
-// never reach the parse. Other text the parser can't read, such as "1-2", throws
-// NumberFormatException out of this method, and _err_val2 keeps its previous value.
+// The "-", "." and number tests come before Double.parseDouble and short-circuit, so text the
+// parser can't read, such as "1-2", never reaches the parse.
 if (mostCurrent._edtnuma.getText().equals("")) { 
 anywheresoftware.b4a.keywords.Common.Log("Enter your values edtNumA ");
 anywheresoftware.b4a.keywords.Common.Msgbox("Enter your values "+mostCurrent._edtnuma.getHint(),"Text box is empty",mostCurrent.activityBA);
 _err_val2 = anywheresoftware.b4a.keywords.Common.True;
  }else 
-{ if (mostCurrent._edtnuma.getText().trim().equals("-") || mostCurrent._edtnuma.getText().trim().equals(".") || mostCurrent._edtnuma.getText().equals("0") || Double.parseDouble(mostCurrent._edtnuma.getText())<0) { 
+{ if (mostCurrent._edtnuma.getText().trim().equals("-") || mostCurrent._edtnuma.getText().trim().equals(".") || mostCurrent._edtnuma.getText().equals("0") || _no_number(mostCurrent._edtnuma) || Double.parseDouble(mostCurrent._edtnuma.getText())<0) { 
 anywheresoftware.b4a.keywords.Common.Log("Enter your values edtNumA aaaa ");
 anywheresoftware.b4a.keywords.Common.Msgbox("Enter your values "+mostCurrent._edtnuma.getHint(),"Text box ERR",mostCurrent.activityBA);
 _err_val2 = anywheresoftware.b4a.keywords.Common.True;
@@ -3957,7 +3953,7 @@ _err_val2 = anywheresoftware.b4a.keywords.Common.True;
 anywheresoftware.b4a.keywords.Common.Msgbox("Enter your values "+mostCurrent._edtnumb.getHint(),"Text box is empty",mostCurrent.activityBA);
 _err_val2 = anywheresoftware.b4a.keywords.Common.True;
  }else 
-{ if (mostCurrent._edtnumb.getText().trim().equals("-") || mostCurrent._edtnumb.getText().trim().equals(".") || mostCurrent._edtnumb.getText().equals("0")) { 
+{ if (mostCurrent._edtnumb.getText().trim().equals("-") || mostCurrent._edtnumb.getText().trim().equals(".") || mostCurrent._edtnumb.getText().equals("0") || _no_number(mostCurrent._edtnumb)) { 
 anywheresoftware.b4a.keywords.Common.Msgbox("Enter your values "+mostCurrent._edtnumb.getHint(),"Text box ERR",mostCurrent.activityBA);
 _err_val2 = anywheresoftware.b4a.keywords.Common.True;
  }else {
@@ -3967,8 +3963,9 @@ return "";
 }
 /**
  * Accepts exactly two filled boxes out of A, B and C; the empty one is the value to solve for. It
- * fails when all three are empty, when all three are filled, or when any two are empty. Length is
- * not trimmed, so a box holding only spaces counts as filled.
+ * fails when all three are empty, when all three are filled, when any two are empty, or when a box
+ * holds text that is not a number. Length is not trimmed, so a box holding only spaces counts as
+ * filled.
  */
 public static String  _err_3_val() throws Exception{
 if (mostCurrent._edtnuma.getText().equals("") && mostCurrent._edtnumb.getText().equals("") && mostCurrent._edtnumc.getText().equals("")) { 
@@ -3996,15 +3993,19 @@ _err_val3 = anywheresoftware.b4a.keywords.Common.True;
 anywheresoftware.b4a.keywords.Common.Msgbox("please enter 2 values,the third leave empty! ","Text box is Err",mostCurrent.activityBA);
 anywheresoftware.b4a.keywords.Common.Log("Err_1_val 1155= ");
 _err_val3 = anywheresoftware.b4a.keywords.Common.True;
+ }else 
+{ if (_no_number(mostCurrent._edtnuma) || _no_number(mostCurrent._edtnumb) || _no_number(mostCurrent._edtnumc)) { 
+anywheresoftware.b4a.keywords.Common.Msgbox("Enter your values ","Text box ERR",mostCurrent.activityBA);
+_err_val3 = anywheresoftware.b4a.keywords.Common.True;
  }else {
 _err_val3 = anywheresoftware.b4a.keywords.Common.False;
- }}}}};
+ }}}}}};
 return "";
 }
 /**
- * Same rule as _err_3_val for four boxes: exactly three of A to D must be filled. Every other
- * combination sets _err_val4 to true. All empty, all filled, the six pairs of empty boxes and the
- * four single filled boxes are each tested in turn.
+ * Same rule as _err_3_val for four boxes: exactly three of A to D must be filled, each with a
+ * number. Every other combination sets _err_val4 to true. All empty, all filled, the six pairs of
+ * empty boxes, the four single filled boxes and text that is not a number are each tested in turn.
  */
 public static String  _err_4_val() throws Exception{
 if (mostCurrent._edtnuma.getText().equals("") && mostCurrent._edtnumb.getText().equals("") && mostCurrent._edtnumc.getText().equals("") && mostCurrent._edtnumd.getText().equals("")) { 
@@ -4079,12 +4080,28 @@ _err_val4 = anywheresoftware.b4a.keywords.Common.True;
 anywheresoftware.b4a.keywords.Common.Log("Err_4_val = 11446344114");
 anywheresoftware.b4a.keywords.Common.Msgbox("please enter 3 values,the Fourth leave empty! ","Text box is empty",mostCurrent.activityBA);
 _err_val4 = anywheresoftware.b4a.keywords.Common.True;
+ }else 
+{ if (_no_number(mostCurrent._edtnuma) || _no_number(mostCurrent._edtnumb) || _no_number(mostCurrent._edtnumc) || _no_number(mostCurrent._edtnumd)) { 
+anywheresoftware.b4a.keywords.Common.Msgbox("Enter your values ","Text box ERR",mostCurrent.activityBA);
+_err_val4 = anywheresoftware.b4a.keywords.Common.True;
  }else {
-// Reached only when exactly one of the four boxes is empty.
+// Reached only when exactly one of the four boxes is empty and the other three hold numbers.
 _err_val4 = anywheresoftware.b4a.keywords.Common.False;
- }}}}}}}}}}}}}
+ }}}}}}}}}}}}}}
 ;
 return "";
+}
+/**
+ * True when the box holds text that Double.parseDouble can't read, such as "-", "." or "1-2". An
+ * empty box is left to the validators' other tests.
+ */
+public static boolean _no_number(anywheresoftware.b4a.objects.EditTextWrapper _edt) throws Exception{
+try {
+if (_edt.getText().length()>0) { Double.parseDouble(_edt.getText()); };
+return anywheresoftware.b4a.keywords.Common.False;
+} catch (NumberFormatException _e) {
+return anywheresoftware.b4a.keywords.Common.True;
+}
 }
 /**
  * Picks the number of decimal places from _resolut and writes it to _esro. _resolut must hold the
@@ -4354,6 +4371,7 @@ mostCurrent._lbl7.setTypeface(Common.Typeface.DEFAULT_BOLD);
 mostCurrent._lbl8.setTypeface(Common.Typeface.DEFAULT_BOLD);
 mostCurrent._lbl9.setTypeface(Common.Typeface.DEFAULT_BOLD);
 mostCurrent._lbl10.setTypeface(Common.Typeface.DEFAULT_BOLD);
+mostCurrent._lbl11.setTypeface(Common.Typeface.DEFAULT_BOLD);
 return "";
 }
 /**

@@ -28,7 +28,7 @@ public class CalculatorsTest {
 				{ 12, new String[] { "", "25", "4" }, 3, "F= 100 N(Newtons)" },
 				{ 14, new String[] { "30", "120" }, 3, "efficiency= 25 %" },
 				{ 15, new String[] { "", "2", "5", "3" }, 3, "m1= 7.5 lib,kg" },
-				{ 16, new String[] { "", "12", "3" }, 3, "MA= 4 N, lbf" },
+				{ 16, new String[] { "", "12", "3" }, 3, "MA= 4" },
 				{ 17, new String[] { "", "50", "0.2" }, 3, "F= 10 N, lbf" },
 				{ 18, new String[] { "", "10", "2" }, 3, "MA= 5" },
 				{ 19, new String[] { "", "100", "25" }, 3, "MA= 4" },

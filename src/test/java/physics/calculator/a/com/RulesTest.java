@@ -44,8 +44,12 @@ public class RulesTest {
 	}
 
 	@Test
-	public void efficiencyRejectsADashOrANegativeUsefulEnergy() {
+	public void efficiencyRejectsNonNumbersOrANegativeUsefulEnergy() {
 		User user = new User(14).fill("-", "120").calc();
+		assertEquals("Enter your values uEt", User.dialog());
+		user.fill("30", "1-2").calc();
+		assertEquals("Enter your values Es", User.dialog());
+		user.fill("1-2", "120").calc();
 		assertEquals("Enter your values uEt", User.dialog());
 		user.fill("-30", "120").calc();
 		assertEquals("Enter your values uEt", User.dialog());

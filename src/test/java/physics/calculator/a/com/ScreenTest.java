@@ -21,6 +21,12 @@ public class ScreenTest {
 		User user = new User(1).calc();
 		assertEquals("please enter 2 values,the third leave empty! ", User.dialog());
 		assertEquals("Jupiter = 23.1 m/s\u00b2  Click me", user.line(6));
+		user.fill("", "-", "9.8").calc();
+		assertEquals("Enter your values ", User.dialog());
+		assertEquals("Jupiter = 23.1 m/s\u00b2  Click me", user.line(6));
+		User four = new User(2).fill("", "2", ".", "9.8").calc();
+		assertEquals("Enter your values ", User.dialog());
+		assertEquals("Earth = 9.78 m/s\u00b2  Click me", four.line(1));
 	}
 
 	@Test
