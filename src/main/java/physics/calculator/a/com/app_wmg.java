@@ -24,58 +24,11 @@ import mobi.mindware.admob.interstitial.AdmobInterstitialsAds;
 import java.lang.ref.WeakReference;
 
 /**
- * This screen keeps its per-calculator state in static fields, and its static handlers act on the
- * instance held in mostCurrent.
- */
-/**
  * Calculator screen whose static handlers read the edit fields and write the formula, the
  * substituted values and the result into lbl1 to lbl11. The operands and the result live in static
  * fields that every handler shares, so each handler zeroes the ones it uses before parsing.
  */
-/**
- * Activity whose static handlers each solve one formula for whichever input field is left empty.
- * Every handler writes through mostCurrent, so it must be non-null whenever a handler runs.
- */
-/**
- * The handlers are static and work on mostCurrent, so each needs mostCurrent set to the showing
- * instance. Inputs and results live in static fields shared by every handler.
- */
-/**
- * Activity behind three two-of-three calculators (pressure/area/force, resistance/power/current,
- * resistance/power/voltage). The fields are static, so every button and every instance share one
- * set of values.
- */
-/**
- * Activity holding two calculators, pulley speed ratio and pulley/rpm. All state is static, so a
- * result computed by one handler stays in these fields until another handler overwrites it.
- */
-/**
- * Every field and handler is static, so all calculators share one set of inputs and one result,
- * and the handlers reach the screen only through mostCurrent.
- */
-/**
- * Screen for the weight, mass and gravity and the wheel and axle formulas. Views and working
- * values are static and reached through mostCurrent, so every handler shares one set of labels and
- * numbers.
- */
-/**
- * Activity for the multi-value calculator screen. The static handlers reach every view and wrapper
- * through mostCurrent, so they only work while it points at the live instance. Inputs, results and
- * error flags are static and shared across the process.
- */
 public class app_wmg extends Activity implements B4AActivity{
-	/**
-	 * Static methods reach every widget through mostCurrent, so they need an instance stored here.
-	 * While it is null, the first widget call throws NullPointerException.
-	 */
-	/**
-	 * The static handlers reach every label and edit field through this reference, so it has to
-	 * point at a live instance before any button handler runs.
-	 */
-/**
- * The handlers dereference this without a null check, so it must point at a live activity before
- * any button handler runs.
- */
 	/**
 	 * Every static method below dereferences this, so it must be set before any handler or
 	 * validator runs.
@@ -95,21 +48,13 @@ public static float _height2 = 0f;
      */
 	public static int _edit_cod = 0;
 	/**
-	 * Maximum fraction digits passed to NumberFormat for a result. It is read right after each
-	 * _esroni() call.
-	 */
-	/**
 	 * Decimal count written by _esroni and read right after each call as the maximum fraction
 	 * digits of the shown result.
-	 */
-	/**
-	 * Used only as the maximum number of fraction digits for NumberFormat. It is read right after
-	 * each _esroni() call.
 	 */
 	public static int _esro = 0;
 	/**
 	 * These flags are static, so every instance shares them. They keep their values across
-	 * activity recreation in the same process until this method clears them.
+	 * activity recreation in the same process until _btn_cls_click clears them.
 	 */
 	public static boolean _err_val1=false;
 	public static boolean _err_val2=false;
@@ -134,13 +79,6 @@ public static double _resolut3 = 0;
 	 * Holds the result of the last block that ran. A later matching block in the same handler
 	 * overwrites it.
 	 */
-	/**
-	 * Holds the last result. The buttons never reset it, so it keeps the earlier value when no
-	 * pair of fields is filled.
-	 */
-/**
- * No handler resets this, so it keeps the last computed result until a branch assigns a new one.
- */
 	public static double _resolut = 0;
 public static int _ln1 = 0;
 public static int _ln2 = 0;
