@@ -1,7 +1,6 @@
 package physics.calculator.a.com;
 
 import android.app.Activity;
-import android.view.MenuItem;
 import android.view.View;
 
 import anywheresoftware.b4a.B4AActivity;
@@ -15,7 +14,6 @@ import anywheresoftware.b4a.keywords.constants.TypefaceWrapper;
 import anywheresoftware.b4a.objects.ActivityWrapper;
 import anywheresoftware.b4a.objects.ConcreteViewWrapper;
 import anywheresoftware.b4a.objects.IME;
-import anywheresoftware.b4a.objects.LabelWrapper;
 import anywheresoftware.b4a.objects.PanelWrapper;
 import anywheresoftware.b4a.phone.Phone;
 
@@ -376,9 +374,6 @@ public anywheresoftware.b4a.objects.LabelWrapper _lbld = null;
 				mostCurrent._ime.SetCustomFilter(mostCurrent._edtnumc.getObject(), 12290, ".0123456789-");
 			}
 		}
-		float width = Common.GetDeviceLayoutValues(mostCurrent.activityBA).Width;
-		float height = Common.GetDeviceLayoutValues(mostCurrent.activityBA).Height;
-		float scale = Common.GetDeviceLayoutValues(mostCurrent.activityBA).Scale;
 		_btn_cls_click();
 		return "";
 	}
@@ -1296,10 +1291,9 @@ public static String  _btn_d_s_t() throws Exception{
 			_num3 = (double)(Double.parseDouble(mostCurrent._edtnumc.getText()));
 			_resolut = (_secondnum*_num3);
 			_esroni();
-			int _esroref = _esro;
 			mostCurrent._lbl1.setText("Formula: Distance=Speed\u2022Time");
 			mostCurrent._lbl2.setText("D= "+BA.NumberToString(_secondnum)+"\u2022"+BA.NumberToString(_num3));
-			mostCurrent._lbl3.setText("D= "+Common.NumberFormat(_resolut,0,(int) (_esroref)));
+			mostCurrent._lbl3.setText("D= "+Common.NumberFormat(_resolut,0,_esro));
 			mostCurrent._lbl4.setText("");
 			mostCurrent._lbl5.setText("");
 			mostCurrent._lbl6.setText("");
@@ -1315,10 +1309,9 @@ public static String  _btn_d_s_t() throws Exception{
 			_num3 = (double)(Double.parseDouble(mostCurrent._edtnumc.getText()));
 			_resolut = (_firstnum/(double)_num3);
 			_esroni();
-			int _esroref = _esro;
 			mostCurrent._lbl1.setText("Formula: Speed=Distance/Time");
 			mostCurrent._lbl2.setText("S= "+BA.NumberToString(_firstnum)+"/"+BA.NumberToString(_num3));
-			mostCurrent._lbl3.setText("S= "+Common.NumberFormat(_resolut,0,(int) (_esroref)));
+			mostCurrent._lbl3.setText("S= "+Common.NumberFormat(_resolut,0,_esro));
 			mostCurrent._lbl4.setText("");
 			mostCurrent._lbl5.setText("");
 			mostCurrent._lbl6.setText("");
@@ -1334,10 +1327,9 @@ public static String  _btn_d_s_t() throws Exception{
 			_secondnum = (double)(Double.parseDouble(mostCurrent._edtnumb.getText()));
 			_resolut = (_firstnum/(double)_secondnum);
 			_esroni();
-			int _esroref = _esro;
 			mostCurrent._lbl1.setText("Formula: Time=Distance/Speed");
 			mostCurrent._lbl2.setText("T= "+BA.NumberToString(_firstnum)+"/"+BA.NumberToString(_secondnum));
-			mostCurrent._lbl3.setText("T= "+Common.NumberFormat(_resolut,0,(int) (_esroref)));
+			mostCurrent._lbl3.setText("T= "+Common.NumberFormat(_resolut,0,_esro));
 			mostCurrent._lbl4.setText("");
 			mostCurrent._lbl5.setText("");
 			mostCurrent._lbl6.setText("");
@@ -1379,10 +1371,9 @@ public static String  _btn_e_q_v() throws Exception{
 			_num3 = (double)(Double.parseDouble(mostCurrent._edtnumc.getText()));
 			_resolut = (_secondnum*_num3);
 			_esroni();
-			int _esroref = _esro;
 			mostCurrent._lbl1.setText("Formula: Ew=V\u2022q");
 			mostCurrent._lbl2.setText("Ew= "+BA.NumberToString(_secondnum)+"\u2022"+BA.NumberToString(_num3));
-			mostCurrent._lbl3.setText("Ew= "+Common.NumberFormat(_resolut,0,(int) (_esroref))+" Joules");
+			mostCurrent._lbl3.setText("Ew= "+Common.NumberFormat(_resolut,0,_esro)+" Joules");
 			mostCurrent._lbl4.setText("");
 			mostCurrent._lbl5.setText("");
 			mostCurrent._lbl6.setText("");
@@ -1398,10 +1389,9 @@ public static String  _btn_e_q_v() throws Exception{
 			_num3 = (double)(Double.parseDouble(mostCurrent._edtnumc.getText()));
 			_resolut = (_firstnum/(double)_num3);
 			_esroni();
-			int _esroref = _esro;
 			mostCurrent._lbl1.setText("Formula: V=Ew/q");
 			mostCurrent._lbl2.setText("V= "+BA.NumberToString(_firstnum)+"/"+BA.NumberToString(_num3));
-			mostCurrent._lbl3.setText("V= "+Common.NumberFormat(_resolut,0,(int) (_esroref))+" Volts");
+			mostCurrent._lbl3.setText("V= "+Common.NumberFormat(_resolut,0,_esro)+" Volts");
 			mostCurrent._lbl4.setText("");
 			mostCurrent._lbl5.setText("");
 			mostCurrent._lbl6.setText("");
@@ -1417,10 +1407,9 @@ public static String  _btn_e_q_v() throws Exception{
 			_secondnum = (double)(Double.parseDouble(mostCurrent._edtnumb.getText()));
 			_resolut = (_firstnum/(double)_secondnum);
 			_esroni();
-			int _esroref = _esro;
 			mostCurrent._lbl1.setText("Formula: q=Ew/V");
 			mostCurrent._lbl2.setText("q= "+BA.NumberToString(_firstnum)+"/"+BA.NumberToString(_secondnum));
-			mostCurrent._lbl3.setText("q= "+Common.NumberFormat(_resolut,0,(int) (_esroref))+" C(Coulombs)");
+			mostCurrent._lbl3.setText("q= "+Common.NumberFormat(_resolut,0,_esro)+" C(Coulombs)");
 			mostCurrent._lbl4.setText("");
 			mostCurrent._lbl5.setText("");
 			mostCurrent._lbl6.setText("");
@@ -1463,7 +1452,6 @@ public static String  _btn_e_v_i_t() throws Exception{
 			_num4 = (double)(Double.parseDouble(mostCurrent._edtnumd.getText()));
 			_resolut = (_secondnum*_num3*_num4);
 			_esroni();
-			int _esroref = _esro;
 			mostCurrent._lbl1.setText("E = Energy[J] ");
 			mostCurrent._lbl2.setText("V = Voltage");
 			mostCurrent._lbl3.setText("I= amperes (A) ");
@@ -1471,7 +1459,7 @@ public static String  _btn_e_v_i_t() throws Exception{
 			mostCurrent._lbl5.setText("Formula: E=V\u2022I\u2022t");
 			mostCurrent._lbl6.setText("E = V\u2022I\u2022t ");
 			mostCurrent._lbl7.setText("E= "+BA.NumberToString(_secondnum)+"\u2022"+BA.NumberToString(_num3)+"\u2022"+BA.NumberToString(_num4));
-			mostCurrent._lbl8.setText("E= "+Common.NumberFormat(_resolut,0,(int) (_esroref))+" Joules");
+			mostCurrent._lbl8.setText("E= "+Common.NumberFormat(_resolut,0,_esro)+" Joules");
 			mostCurrent._lbl9.setText("");
 			mostCurrent._lbl10.setText("");
 			mostCurrent._lbl11.setText("");
@@ -1483,7 +1471,6 @@ public static String  _btn_e_v_i_t() throws Exception{
 			_num4 = (double)(Double.parseDouble(mostCurrent._edtnumd.getText()));
 			_resolut = (_firstnum/(double)(_num3*_num4));
 			_esroni();
-			int _esroref = _esro;
 			mostCurrent._lbl1.setText("E = Energy[J] ");
 			mostCurrent._lbl2.setText("V = Voltage");
 			mostCurrent._lbl3.setText("I= amperes (A) ");
@@ -1491,7 +1478,7 @@ public static String  _btn_e_v_i_t() throws Exception{
 			mostCurrent._lbl5.setText("Formula: E=V\u2022I\u2022t");
 			mostCurrent._lbl6.setText("V=E/(I\u2022t) ");
 			mostCurrent._lbl7.setText("V= "+BA.NumberToString(_firstnum)+"/("+BA.NumberToString(_num3)+"\u2022"+BA.NumberToString(_num4)+")");
-			mostCurrent._lbl8.setText("V= "+Common.NumberFormat(_resolut,0,(int) (_esroref))+" Volts");
+			mostCurrent._lbl8.setText("V= "+Common.NumberFormat(_resolut,0,_esro)+" Volts");
 			mostCurrent._lbl9.setText("");
 			mostCurrent._lbl10.setText("");
 			mostCurrent._lbl11.setText("");
@@ -1503,7 +1490,6 @@ public static String  _btn_e_v_i_t() throws Exception{
 			_num4 = (double)(Double.parseDouble(mostCurrent._edtnumd.getText()));
 			_resolut = (_firstnum/(double)(_secondnum*_num4));
 			_esroni();
-			int _esroref = _esro;
 			mostCurrent._lbl1.setText("E = Energy[J] ");
 			mostCurrent._lbl2.setText("V = Voltage");
 			mostCurrent._lbl3.setText("I= amperes (A) ");
@@ -1511,7 +1497,7 @@ public static String  _btn_e_v_i_t() throws Exception{
 			mostCurrent._lbl5.setText("Formula: E=V\u2022I\u2022t");
 			mostCurrent._lbl6.setText("I=E/(V\u2022t) ");
 			mostCurrent._lbl7.setText("I= "+BA.NumberToString(_firstnum)+"/("+BA.NumberToString(_secondnum)+"\u2022"+BA.NumberToString(_num4)+")");
-			mostCurrent._lbl8.setText("I= "+Common.NumberFormat(_resolut,0,(int) (_esroref))+" amps");
+			mostCurrent._lbl8.setText("I= "+Common.NumberFormat(_resolut,0,_esro)+" amps");
 			mostCurrent._lbl9.setText("");
 			mostCurrent._lbl10.setText("");
 			mostCurrent._lbl11.setText("");
@@ -1523,7 +1509,6 @@ public static String  _btn_e_v_i_t() throws Exception{
 			_num3 = (double)(Double.parseDouble(mostCurrent._edtnumc.getText()));
 			_resolut = (_firstnum/(double)(_secondnum*_num3));
 			_esroni();
-			int _esroref = _esro;
 			mostCurrent._lbl1.setText("E = Energy[J] ");
 			mostCurrent._lbl2.setText("V = Voltage");
 			mostCurrent._lbl3.setText("I= amperes (A) ");
@@ -1531,7 +1516,7 @@ public static String  _btn_e_v_i_t() throws Exception{
 			mostCurrent._lbl5.setText("Formula: E=V\u2022I\u2022t");
 			mostCurrent._lbl6.setText("t=E/(V\u2022I) ");
 			mostCurrent._lbl7.setText("t= "+BA.NumberToString(_firstnum)+"/("+BA.NumberToString(_secondnum)+"\u2022"+BA.NumberToString(_num3)+")");
-			mostCurrent._lbl8.setText("t= "+Common.NumberFormat(_resolut,0,(int) (_esroref))+" seconds");
+			mostCurrent._lbl8.setText("t= "+Common.NumberFormat(_resolut,0,_esro)+" seconds");
 			mostCurrent._lbl9.setText("");
 			mostCurrent._lbl10.setText("");
 			mostCurrent._lbl11.setText("");
@@ -1546,8 +1531,7 @@ public static String  _btn_efficiency() throws Exception{
 		mostCurrent._lbl1.setTextSize((float) (20));
 		 mostCurrent._lbl2.setTextSize((float) (20));
 		 mostCurrent._lbl3.setTextSize((float) (20));
-		 LabelWrapper label1 = mostCurrent._lbl1;
-		 label1.setTextColor(Colors.Yellow);
+		 mostCurrent._lbl1.setTextColor(Colors.Yellow);
 		 mostCurrent._lbl2.setTextColor(Colors.ARGB((int) (255),(int) (255),(int) (255),(int) (255)));
 		 mostCurrent._lbl3.setTypeface(TypefaceWrapper.DEFAULT_BOLD);
 		 mostCurrent._lbl3.setTextColor(Colors.ARGB((int) (255),(int) (255),(int) (255),(int) (255)));
@@ -1571,14 +1555,13 @@ public static String  _btn_efficiency() throws Exception{
 			// exception.
 			_resolut = (_firstnum/(double)_secondnum*100);
 			_esroni();
-			// _esro is read only after _esroni() has run, so that call has to stay before this
-			// line.
-			int _esroref = _esro;
+			// _esro is read only after _esroni() has run, so that call has to stay before the
+			// labels are set.
 			mostCurrent._lbl1.setText("efficiency=uEt/Es\u2022100");
 			mostCurrent._lbl2.setText("efficiency= "+BA.NumberToString(_firstnum)+"/"+BA.NumberToString(_secondnum)+"\u2022 100%");
-			// NumberFormat takes 0 minimum integer digits and at most _esroref fractional digits.
+			// NumberFormat takes 0 minimum integer digits and at most _esro fractional digits.
 			// For example, 12.3456 with 2 gives "12.35".
-			mostCurrent._lbl3.setText("efficiency= "+Common.NumberFormat(_resolut,0,(int) (_esroref))+" %");
+			mostCurrent._lbl3.setText("efficiency= "+Common.NumberFormat(_resolut,0,_esro)+" %");
 			// The unused labels are blanked so that output from an earlier formula does not stay
 			// on screen.
 			mostCurrent._lbl4.setText("");
@@ -1624,10 +1607,9 @@ public static String  _btn_ek_m_v() throws Exception{
 			// Example: m = 2 and v = 3 give 2 * 0.5 * 9 = 9.
 			_resolut = (_secondnum*0.5*_num3*_num3);
 			_esroni();
-			int _esroref = _esro;
 			mostCurrent._lbl1.setText("Formula: KE=\u00bd\u2022m\u2022v\u00b2");
-			mostCurrent._lbl2.setText("KE=\u00bd\u2022"+BA.NumberToString(_secondnum)+"\u2022"+Common.NumberFormat((_num3*_num3),0,(int) (_esroref)));
-			mostCurrent._lbl3.setText("KE= "+Common.NumberFormat(_resolut,0,(int) (_esroref))+" Joules");
+			mostCurrent._lbl2.setText("KE=\u00bd\u2022"+BA.NumberToString(_secondnum)+"\u2022"+Common.NumberFormat((_num3*_num3),0,_esro));
+			mostCurrent._lbl3.setText("KE= "+Common.NumberFormat(_resolut,0,_esro)+" Joules");
 			mostCurrent._lbl4.setText("");
 			mostCurrent._lbl5.setText("");
 			mostCurrent._lbl6.setText("");
@@ -1644,10 +1626,9 @@ public static String  _btn_ek_m_v() throws Exception{
 			// Example: KE = 9 and v = 3 give 9 / 0.5 / 9 = 2. A v of 0 gives Infinity.
 			_resolut = (_firstnum/(double)0.5/(double)(_num3*_num3));
 			_esroni();
-			int _esroref = _esro;
 			mostCurrent._lbl1.setText("Formula: m=KE/\u00bd/v\u00b2");
 			mostCurrent._lbl2.setText("m= "+BA.NumberToString(_firstnum)+"/0.5/"+BA.NumberToString(_num3*_num3));
-			mostCurrent._lbl3.setText("m= "+Common.NumberFormat(_resolut,0,(int) (_esroref))+" kg");
+			mostCurrent._lbl3.setText("m= "+Common.NumberFormat(_resolut,0,_esro)+" kg");
 			mostCurrent._lbl4.setText("");
 			mostCurrent._lbl5.setText("");
 			mostCurrent._lbl6.setText("");
@@ -1665,12 +1646,11 @@ public static String  _btn_ek_m_v() throws Exception{
 			// gives NaN.
 			_resolut = Common.Sqrt((_firstnum/(double)0.5/(double)_secondnum));
 			_esroni();
-			int _esroref = _esro;
 			mostCurrent._lbl1.setText("Formula: v=\u221a[EK/\u00bd/m]");
 			// The value under the root is recomputed here instead of being taken from _resolut,
 			// which already holds the root.
-			mostCurrent._lbl2.setText("v=\u221a["+BA.NumberToString(_firstnum)+"/0.5/"+BA.NumberToString(_secondnum)+"]=\u221a"+Common.NumberFormat((_firstnum/(double)0.5/(double)_secondnum),0,(int) (_esroref)));
-			mostCurrent._lbl3.setText("v= "+Common.NumberFormat(_resolut,0,(int) (_esroref))+" m/s");
+			mostCurrent._lbl2.setText("v=\u221a["+BA.NumberToString(_firstnum)+"/0.5/"+BA.NumberToString(_secondnum)+"]=\u221a"+Common.NumberFormat((_firstnum/(double)0.5/(double)_secondnum),0,_esro));
+			mostCurrent._lbl3.setText("v= "+Common.NumberFormat(_resolut,0,_esro)+" m/s");
 			mostCurrent._lbl4.setText("");
 			mostCurrent._lbl5.setText("");
 			mostCurrent._lbl6.setText("");
@@ -1714,7 +1694,6 @@ public static String  _btn_ep_c_t() throws Exception{
 			// Example: 2 * 4200 * 5 = 42000.
 			_resolut = (_secondnum*_num3*_num4);
 			_esroni();
-			int _esroref = _esro;
 			mostCurrent._lbl1.setText("Heat (Thermal energy)");
 			mostCurrent._lbl2.setText("EQ=Energy transferred in Joules");
 			mostCurrent._lbl3.setText("m=Mass of the substances in kg");
@@ -1722,7 +1701,7 @@ public static String  _btn_ep_c_t() throws Exception{
 			mostCurrent._lbl5.setText("t=temperature change in degrees");
 			mostCurrent._lbl6.setText("EQ = m\u2022c\u2022\u2206t ");
 			mostCurrent._lbl7.setText("EQ= "+BA.NumberToString(_secondnum)+"\u2022"+BA.NumberToString(_num3)+"\u2022"+BA.NumberToString(_num4));
-			mostCurrent._lbl8.setText("EQ= "+Common.NumberFormat(_resolut,0,(int) (_esroref))+" Joule");
+			mostCurrent._lbl8.setText("EQ= "+Common.NumberFormat(_resolut,0,_esro)+" Joule");
 			mostCurrent._lbl9.setText("");
 			mostCurrent._lbl10.setText("");
 			mostCurrent._lbl11.setText("");
@@ -1735,7 +1714,6 @@ public static String  _btn_ep_c_t() throws Exception{
 			// Example: 42000 / (4200 * 5) = 2. A zero factor in the divisor gives Infinity or NaN.
 			_resolut = (_firstnum/(double)(_num3*_num4));
 			_esroni();
-			int _esroref = _esro;
 			mostCurrent._lbl1.setText("Heat (Thermal energy)");
 			mostCurrent._lbl2.setText("EQ=Energy transferred in Joules");
 			mostCurrent._lbl3.setText("m=Mass of the substances in kg");
@@ -1743,7 +1721,7 @@ public static String  _btn_ep_c_t() throws Exception{
 			mostCurrent._lbl5.setText("t=temperature change in degrees");
 			mostCurrent._lbl6.setText("m=EQ/(c\u2022\u2206t) ");
 			mostCurrent._lbl7.setText("m= "+BA.NumberToString(_firstnum)+"/("+BA.NumberToString(_num3)+"\u2022"+BA.NumberToString(_num4)+")");
-			mostCurrent._lbl8.setText("m= "+Common.NumberFormat(_resolut,0,(int) (_esroref))+" kg");
+			mostCurrent._lbl8.setText("m= "+Common.NumberFormat(_resolut,0,_esro)+" kg");
 			mostCurrent._lbl9.setText("");
 			mostCurrent._lbl10.setText("");
 			mostCurrent._lbl11.setText("");
@@ -1755,7 +1733,6 @@ public static String  _btn_ep_c_t() throws Exception{
 			_num4 = (double)(Double.parseDouble(mostCurrent._edtnumd.getText()));
 			_resolut = (_firstnum/(double)(_secondnum*_num4));
 			_esroni();
-			int _esroref = _esro;
 			mostCurrent._lbl1.setText("Heat (Thermal energy)");
 			mostCurrent._lbl2.setText("EQ=Energy transferred in Joules");
 			mostCurrent._lbl3.setText("m=Mass of the substances in kg");
@@ -1763,7 +1740,7 @@ public static String  _btn_ep_c_t() throws Exception{
 			mostCurrent._lbl5.setText("t=temperature change in degrees");
 			mostCurrent._lbl6.setText("c=EQ/(m\u2022\u2206t) ");
 			mostCurrent._lbl7.setText("c= "+BA.NumberToString(_firstnum)+"/("+BA.NumberToString(_secondnum)+"\u2022"+BA.NumberToString(_num4)+")");
-			mostCurrent._lbl8.setText("c= "+Common.NumberFormat(_resolut,0,(int) (_esroref))+" Specific heat");
+			mostCurrent._lbl8.setText("c= "+Common.NumberFormat(_resolut,0,_esro)+" Specific heat");
 			mostCurrent._lbl9.setText("");
 			mostCurrent._lbl10.setText("");
 			mostCurrent._lbl11.setText("");
@@ -1776,7 +1753,6 @@ public static String  _btn_ep_c_t() throws Exception{
 			_num3 = (double)(Double.parseDouble(mostCurrent._edtnumc.getText()));
 			_resolut = (_firstnum/(double)(_secondnum*_num3));
 			_esroni();
-			int _esroref = _esro;
 			mostCurrent._lbl1.setText("Heat (Thermal energy)");
 			mostCurrent._lbl2.setText("EQ=Energy transferred in Joules");
 			mostCurrent._lbl3.setText("m=Mass of the substances in kg");
@@ -1784,7 +1760,7 @@ public static String  _btn_ep_c_t() throws Exception{
 			mostCurrent._lbl5.setText("t=temperature change in degrees");
 			mostCurrent._lbl6.setText("t=EQ/(m\u2022c) ");
 			mostCurrent._lbl7.setText("t= "+BA.NumberToString(_firstnum)+"/("+BA.NumberToString(_secondnum)+"\u2022"+BA.NumberToString(_num3)+")");
-			mostCurrent._lbl8.setText("t= "+Common.NumberFormat(_resolut,0,(int) (_esroref))+" ");
+			mostCurrent._lbl8.setText("t= "+Common.NumberFormat(_resolut,0,_esro)+" ");
 			mostCurrent._lbl9.setText("");
 			mostCurrent._lbl10.setText("");
 			mostCurrent._lbl11.setText("");
@@ -1917,8 +1893,6 @@ return "";
  * t=W/p block runs last and its text stays on screen.
  */
 public static String  _btn_ew_p_t() throws Exception{
-int _esrosa = 0;
-_esrosa = 0;
 _no_bold();
 mostCurrent._lbl1.setTextSize((float) (20));
 mostCurrent._lbl2.setTextSize((float) (20));
@@ -1943,16 +1917,12 @@ if (mostCurrent._edtnumb.getText().length()>0 && mostCurrent._edtnumc.getText().
 anywheresoftware.b4a.keywords.Common.Log("0000");
 _secondnum = (double)(Double.parseDouble(mostCurrent._edtnumb.getText()));
 _num3 = (double)(Double.parseDouble(mostCurrent._edtnumc.getText()));
-double _sq = _num3*_num3;
 // Example: p 50, t 20 gives 50•20 = 1000 Joules.
 _resolut = _secondnum*_num3;
 _esroni();
-// _esrosa copies _esro for this block only. The other blocks read _esro directly, and both hold
-// the same value when formatting.
-_esrosa = _esro;
 mostCurrent._lbl1.setText((Object)("Formula: W=p•t"));
 mostCurrent._lbl2.setText((Object)("W= "+BA.NumberToString(_secondnum)+"•"+BA.NumberToString(_num3)));
-mostCurrent._lbl3.setText((Object)("W= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut,(int) (0),_esrosa)+" Joules"));
+mostCurrent._lbl3.setText((Object)("W= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut,(int) (0),_esro)+" Joules"));
 // This formula uses three lines, so lbl4 onward is cleared of earlier results.
 mostCurrent._lbl4.setText((Object)(""));
 mostCurrent._lbl5.setText((Object)(""));
@@ -2009,8 +1979,6 @@ return "";
  * filled.
  */
 public static String  _btn_f_m_a() throws Exception{
-int _esrosa = 0;
-_esrosa = 0;
 _no_bold();
 mostCurrent._lbl1.setTextSize((float) (20));
 mostCurrent._lbl2.setTextSize((float) (20));
@@ -2037,10 +2005,9 @@ _num3 = (double)(Double.parseDouble(mostCurrent._edtnumc.getText()));
 // Example: m 3, a 4 gives 3•4 = 12 N.
 _resolut = _num3*_secondnum;
 _esroni();
-_esrosa = _esro;
 mostCurrent._lbl1.setText((Object)("Formula: F=m•a"));
 mostCurrent._lbl2.setText((Object)("F= "+BA.NumberToString(_secondnum)+"•"+BA.NumberToString(_num3)));
-mostCurrent._lbl3.setText((Object)("F= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut,(int) (0),_esrosa)+" N(newtons)"));
+mostCurrent._lbl3.setText((Object)("F= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut,(int) (0),_esro)+" N(newtons)"));
 mostCurrent._lbl4.setText((Object)(""));
 mostCurrent._lbl5.setText((Object)(""));
 mostCurrent._lbl6.setText((Object)(""));
@@ -2129,14 +2096,12 @@ _num3 = (double)(Double.parseDouble(mostCurrent._edtnumc.getText()));
 _resolut = (_secondnum/(double)_num3);
 _resulut2 = (_num3/(double)_secondnum);
 _esroni();
-int _esto = 0;
-_esto = _esro;
 mostCurrent._lbl1.setText("Formula: Gr=T1/T2");
 mostCurrent._lbl2.setText("Gr= "+BA.NumberToString(_secondnum)+"/"+BA.NumberToString(_num3));
 mostCurrent._lbl5.setText("");
-// NumberFormat takes 0 as the minimum integer digits and _esto, the value of _esro read after
-// _esroni(), as the maximum fraction digits.
-mostCurrent._lbl3.setText("Gr= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut,(int) (0),_esto)+" ");
+// NumberFormat takes 0 as the minimum integer digits and _esro, as set by _esroni(), as the
+// maximum fraction digits.
+mostCurrent._lbl3.setText("Gr= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut,(int) (0),_esro)+" ");
 // At most one of these three comparisons matches. With B=40 and C=20 the result is "Driver = 1 :
 // Driven = 2", and with B=20 and C=40 it is "Gear Ratio = 2 : 1".
 if (_num3==_secondnum) { 
@@ -2144,14 +2109,13 @@ mostCurrent._lbl4.setText("Driver = 1 :  Driven = 1");
 mostCurrent._lbl5.setText("Gear Ratio 1 : 1");
  };
 if (_secondnum>_num3) { 
-mostCurrent._lbl4.setText("Driver = 1 :  Driven = "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut,(int) (0),_esto));
-mostCurrent._lbl5.setText("Gear Ratio = 1 : "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut,(int) (0),_esto)+" ");
+mostCurrent._lbl4.setText("Driver = 1 :  Driven = "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut,(int) (0),_esro));
+mostCurrent._lbl5.setText("Gear Ratio = 1 : "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut,(int) (0),_esro)+" ");
  };
 if (_num3>_secondnum) { 
 _esroni();
-_esto = _esro;
-mostCurrent._lbl4.setText("Driver ="+anywheresoftware.b4a.keywords.Common.NumberFormat(_resulut2,(int) (0),_esto)+" ["+BA.NumberToString(_num3)+"/"+BA.NumberToString(_secondnum)+"] :  Driven =1 ");
-mostCurrent._lbl5.setText("Gear Ratio = "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resulut2,(int) (0),_esto)+" : 1");
+mostCurrent._lbl4.setText("Driver ="+anywheresoftware.b4a.keywords.Common.NumberFormat(_resulut2,(int) (0),_esro)+" ["+BA.NumberToString(_num3)+"/"+BA.NumberToString(_secondnum)+"] :  Driven =1 ");
+mostCurrent._lbl5.setText("Gear Ratio = "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resulut2,(int) (0),_esro)+" : 1");
  };
 // The unused labels are blanked so no text from another formula stays visible.
 mostCurrent._lbl6.setText("");
@@ -2168,11 +2132,9 @@ _firstnum = (double)(Double.parseDouble(mostCurrent._edtnuma.getText()));
 _num3 = (double)(Double.parseDouble(mostCurrent._edtnumc.getText()));
 _resolut = (_firstnum*_num3);
 _esroni();
-int _esto = 0;
-_esto = _esro;
 mostCurrent._lbl1.setText("Formula: T1=T2•Dr");
 mostCurrent._lbl2.setText("T1= "+BA.NumberToString(_num3)+"•"+BA.NumberToString(_firstnum)+"  ");
-mostCurrent._lbl3.setText("T1= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut,(int) (0),_esto)+" teeth ");
+mostCurrent._lbl3.setText("T1= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut,(int) (0),_esro)+" teeth ");
 mostCurrent._lbl4.setText("");
 mostCurrent._lbl5.setText("");
 mostCurrent._lbl6.setText("");
@@ -2189,11 +2151,9 @@ _firstnum = (double)(Double.parseDouble(mostCurrent._edtnuma.getText()));
 _secondnum = (double)(Double.parseDouble(mostCurrent._edtnumb.getText()));
 _resolut = (_secondnum/(double)_firstnum);
 _esroni();
-int _esto = 0;
-_esto = _esro;
 mostCurrent._lbl1.setText("Formula: T2=T1/Gr");
 mostCurrent._lbl2.setText("D2= "+BA.NumberToString(_secondnum)+"/"+BA.NumberToString(_firstnum)+" ");
-mostCurrent._lbl3.setText("D2= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut,(int) (0),_esto)+" teeth  ");
+mostCurrent._lbl3.setText("D2= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut,(int) (0),_esro)+" teeth  ");
 mostCurrent._lbl4.setText("");
 mostCurrent._lbl5.setText("");
 mostCurrent._lbl6.setText("");
@@ -2235,11 +2195,9 @@ _num3 = (double)(Double.parseDouble(mostCurrent._edtnumc.getText()));
 // With B=1200 and C=600 this gives GSr = 0.5. A B of zero makes the result Infinity or NaN.
 _resolut = (_num3/(double)_secondnum);
 _esroni();
-int _esto = 0;
-_esto = _esro;
 mostCurrent._lbl1.setText("Formula: GSr=rpm2/rpm1");
 mostCurrent._lbl2.setText("GSr= "+BA.NumberToString(_num3)+"/"+BA.NumberToString(_secondnum));
-mostCurrent._lbl3.setText("GSr= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut,(int) (0),_esto)+" ratio");
+mostCurrent._lbl3.setText("GSr= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut,(int) (0),_esro)+" ratio");
 mostCurrent._lbl4.setText("");
 mostCurrent._lbl5.setText("");
 mostCurrent._lbl6.setText("");
@@ -2256,11 +2214,9 @@ _firstnum = (double)(Double.parseDouble(mostCurrent._edtnuma.getText()));
 _num3 = (double)(Double.parseDouble(mostCurrent._edtnumc.getText()));
 _resolut = (_num3/(double)_firstnum);
 _esroni();
-int _esto = 0;
-_esto = _esro;
 mostCurrent._lbl1.setText("Formula: rpm1=rpm2/GSr");
 mostCurrent._lbl2.setText("rpm1= "+BA.NumberToString(_num3)+"/"+BA.NumberToString(_firstnum)+"  ");
-mostCurrent._lbl3.setText("rpm1= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut,(int) (0),_esto)+"  ");
+mostCurrent._lbl3.setText("rpm1= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut,(int) (0),_esro)+"  ");
 mostCurrent._lbl4.setText("");
 mostCurrent._lbl5.setText("");
 mostCurrent._lbl6.setText("");
@@ -2277,11 +2233,9 @@ _firstnum = (double)(Double.parseDouble(mostCurrent._edtnuma.getText()));
 _secondnum = (double)(Double.parseDouble(mostCurrent._edtnumb.getText()));
 _resolut = (_secondnum*_firstnum);
 _esroni();
-int _esto = 0;
-_esto = _esro;
 mostCurrent._lbl1.setText("Formula: rpm2=GSr•rpm1");
 mostCurrent._lbl2.setText("rpm2= "+BA.NumberToString(_firstnum)+"•"+BA.NumberToString(_secondnum)+" ");
-mostCurrent._lbl3.setText("rpm2= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut,(int) (0),_esto)+"   ");
+mostCurrent._lbl3.setText("rpm2= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut,(int) (0),_esro)+"   ");
 mostCurrent._lbl4.setText("");
 mostCurrent._lbl5.setText("");
 mostCurrent._lbl6.setText("");
@@ -2332,17 +2286,13 @@ _num4 = (double)(Double.parseDouble(mostCurrent._edtnumd.getText()));
 _resolut = (_num3*_num4)/_secondnum;
  // sets _esro to the chosen number of decimals
 _esroni();
-// The count is copied into a local before formatting, so the value passed to NumberFormat is the
-// one _esroni just set.
-int _finalresult = 0;
-_finalresult = _esro;
 mostCurrent._lbl1.setText("Formula: m1=m2•D2/D1");
 // Inputs are printed with NumberToString, unrounded, so this working line can show more digits
 // than the rounded result below it.
 mostCurrent._lbl2.setText("m1= "+BA.NumberToString(_num3)+"•"+BA.NumberToString(_num4)+"/"+BA.NumberToString(_secondnum));
 // NumberFormat takes 0 minimum integer digits and _esro as the most decimals. For D1 = 2, m2 = 5,
 // D2 = 3 the result is m1 = 5•3/2 = 7.5, shown as 7.5 whenever _esro is 1 or more.
-mostCurrent._lbl3.setText("m1= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut,(int) (0),_finalresult)+" lib,kg");
+mostCurrent._lbl3.setText("m1= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut,(int) (0),_esro)+" lib,kg");
 mostCurrent._lbl4.setText("");
 mostCurrent._lbl5.setText("");
 mostCurrent._lbl6.setText("");
@@ -2362,11 +2312,9 @@ _num4 = (double)(Double.parseDouble(mostCurrent._edtnumd.getText()));
 // D1 = 6•(2/4) = 3.
 _resolut = _num3*(_num4/_firstnum);
 _esroni();
-int _finalresult = 0;
-_finalresult = _esro;
 mostCurrent._lbl1.setText("Formula: D1=m2•D2/m1");
 mostCurrent._lbl2.setText("D1= "+BA.NumberToString(_num3)+"•"+BA.NumberToString(_num4)+"/"+BA.NumberToString(_firstnum));
-mostCurrent._lbl3.setText("D1= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut,(int) (0),_finalresult)+" m,ft");
+mostCurrent._lbl3.setText("D1= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut,(int) (0),_esro)+" m,ft");
 mostCurrent._lbl4.setText("");
 mostCurrent._lbl5.setText("");
 mostCurrent._lbl6.setText("");
@@ -2385,11 +2333,9 @@ _num4 = (double)(Double.parseDouble(mostCurrent._edtnumd.getText()));
 // With m1 = 3, D1 = 4, D2 = 2 this gives m2 = (4/2)•3 = 6.
 _resolut = (_secondnum/_num4)*_firstnum;
 _esroni();
-int _finalresult = 0;
-_finalresult = _esro;
 mostCurrent._lbl1.setText("Formula: m2=m1•D1/D2");
 mostCurrent._lbl2.setText("m2= "+BA.NumberToString(_firstnum)+"•"+BA.NumberToString(_secondnum)+"/"+BA.NumberToString(_num4));
-mostCurrent._lbl3.setText("m2= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut,(int) (0),_finalresult)+" lib,kg");
+mostCurrent._lbl3.setText("m2= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut,(int) (0),_esro)+" lib,kg");
 mostCurrent._lbl4.setText("");
 mostCurrent._lbl5.setText("");
 mostCurrent._lbl6.setText("");
@@ -2407,11 +2353,9 @@ _secondnum = (double)(Double.parseDouble(mostCurrent._edtnumb.getText()));
 _num3 = (double)(Double.parseDouble(mostCurrent._edtnumc.getText()));
 _resolut = _firstnum*(_secondnum/_num3);
 _esroni();
-int _finalresult = 0;
-_finalresult = _esro;
 mostCurrent._lbl1.setText("Formula: D2=m1•D1/m2\t");
 mostCurrent._lbl2.setText("D2= "+BA.NumberToString(_firstnum)+"•"+BA.NumberToString(_secondnum)+"/"+BA.NumberToString(_num3));
-mostCurrent._lbl3.setText("D2= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut,(int) (0),_finalresult)+" m,ft");
+mostCurrent._lbl3.setText("D2= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut,(int) (0),_esro)+" m,ft");
 mostCurrent._lbl4.setText("");
 mostCurrent._lbl5.setText("");
 mostCurrent._lbl6.setText("");
@@ -2462,11 +2406,9 @@ return "";
 // FB = 100 and FA = 25 give MA = 4.
 _resolut = _secondnum/_num3;
 _esroni();
-int _finalresult = 0;
-_finalresult = _esro;
 mostCurrent._lbl1.setText("Formula: MA=FB/FA");
 mostCurrent._lbl2.setText("MA= "+BA.NumberToString(_secondnum)+"/"+BA.NumberToString(_num3));
-mostCurrent._lbl3.setText("MA= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut,(int) (0),_finalresult));
+mostCurrent._lbl3.setText("MA= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut,(int) (0),_esro));
 mostCurrent._lbl4.setText("");
 mostCurrent._lbl5.setText("");
 mostCurrent._lbl6.setText("");
@@ -2483,11 +2425,9 @@ _firstnum = (double)(Double.parseDouble(mostCurrent._edtnuma.getText()));
 _num3 = (double)(Double.parseDouble(mostCurrent._edtnumc.getText()));
 _resolut = _firstnum*_num3;
 _esroni();
-int _finalresult = 0;
-_finalresult = _esro;
 mostCurrent._lbl1.setText("Formula: Fr=MA•FA");
 mostCurrent._lbl2.setText("Fr= "+BA.NumberToString(_firstnum)+"•"+BA.NumberToString(_num3)+"  ");
-mostCurrent._lbl3.setText("Fr= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut,(int) (0),_finalresult)+" N ");
+mostCurrent._lbl3.setText("Fr= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut,(int) (0),_esro)+" N ");
 mostCurrent._lbl4.setText("");
 mostCurrent._lbl5.setText("");
 mostCurrent._lbl6.setText("");
@@ -2504,11 +2444,9 @@ _firstnum = (double)(Double.parseDouble(mostCurrent._edtnuma.getText()));
 _secondnum = (double)(Double.parseDouble(mostCurrent._edtnumb.getText()));
 _resolut = _secondnum/_firstnum;
 _esroni();
-int _finalresult = 0;
-_finalresult = _esro;
 mostCurrent._lbl1.setText("Formula: FA=FB/MA");
 mostCurrent._lbl2.setText("FA= "+BA.NumberToString(_secondnum)+"/"+BA.NumberToString(_firstnum)+" ");
-mostCurrent._lbl3.setText("FA= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut,(int) (0),_finalresult)+" N ");
+mostCurrent._lbl3.setText("FA= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut,(int) (0),_esro)+" N ");
 mostCurrent._lbl4.setText("");
 mostCurrent._lbl5.setText("");
 mostCurrent._lbl6.setText("");
@@ -2551,11 +2489,9 @@ _num3 = (double)(Double.parseDouble(mostCurrent._edtnumc.getText()));
 // l = 12 and h = 3 give MA = 4.
 _resolut = _secondnum/_num3;
 _esroni();
-int _finalresult = 0;
-_finalresult = _esro;
 mostCurrent._lbl1.setText("Formula: Ma=l/h");
 mostCurrent._lbl2.setText("MA= "+BA.NumberToString(_secondnum)+"/"+BA.NumberToString(_num3));
-mostCurrent._lbl3.setText("MA= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut,(int) (0),_finalresult));
+mostCurrent._lbl3.setText("MA= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut,(int) (0),_esro));
 mostCurrent._lbl4.setText("");
 mostCurrent._lbl5.setText("");
 mostCurrent._lbl6.setText("");
@@ -2572,11 +2508,9 @@ _firstnum = (double)(Double.parseDouble(mostCurrent._edtnuma.getText()));
 _num3 = (double)(Double.parseDouble(mostCurrent._edtnumc.getText()));
 _resolut = _firstnum*_num3;
 _esroni();
-int _finalresult = 0;
-_finalresult = _esro;
 mostCurrent._lbl1.setText("Formula: L=MA•h ");
 mostCurrent._lbl2.setText("L= "+BA.NumberToString(_firstnum)+"•"+BA.NumberToString(_num3)+"  ");
-mostCurrent._lbl3.setText("L= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut,(int) (0),_finalresult)+" (m, ft)");
+mostCurrent._lbl3.setText("L= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut,(int) (0),_esro)+" (m, ft)");
 mostCurrent._lbl4.setText("");
 mostCurrent._lbl5.setText("");
 mostCurrent._lbl6.setText("");
@@ -2593,11 +2527,9 @@ _firstnum = (double)(Double.parseDouble(mostCurrent._edtnuma.getText()));
 _secondnum = (double)(Double.parseDouble(mostCurrent._edtnumb.getText()));
 _resolut = _secondnum/_firstnum;
 _esroni();
-int _finalresult = 0;
-_finalresult = _esro;
 mostCurrent._lbl1.setText("Formula: h=L/MA");
 mostCurrent._lbl2.setText("h= "+BA.NumberToString(_secondnum)+"/"+BA.NumberToString(_firstnum)+" ");
-mostCurrent._lbl3.setText("h= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut,(int) (0),_finalresult)+" (m, ft)");
+mostCurrent._lbl3.setText("h= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut,(int) (0),_esro)+" (m, ft)");
 mostCurrent._lbl4.setText("");
 mostCurrent._lbl5.setText("");
 mostCurrent._lbl6.setText("");
@@ -2649,14 +2581,13 @@ _secondnum = (double)(Double.parseDouble(mostCurrent._edtnumb.getText()));
 _num3 = (double)(Double.parseDouble(mostCurrent._edtnumc.getText()));
 // For example, P=25 and A=4 give F=100.
 _resolut = _num3*_secondnum;
-// esro is copied only after this call, so whatever _esroni() leaves in _esro limits the decimals
+// _esro is read only after this call, so whatever _esroni() leaves in it limits the decimals
 // shown.
 _esroni();
-int esro = _esro;
 mostCurrent._lbl1.setText(BA.ObjectToCharSequence("Formula: F=P"+BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr(0x2022))+"A"));
 mostCurrent._lbl2.setText(BA.ObjectToCharSequence("F= "+BA.NumberToString(_secondnum)+BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr(0x2022))+BA.NumberToString(_num3)));
-// With esro=2, a result of 3.14159 is shown as 3.14.
-mostCurrent._lbl3.setText(BA.ObjectToCharSequence("F= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut,(int) (0),esro)+" N(Newtons)"));
+// With _esro=2, a result of 3.14159 is shown as 3.14.
+mostCurrent._lbl3.setText(BA.ObjectToCharSequence("F= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut,(int) (0),_esro)+" N(Newtons)"));
 // Labels 4 to 11 are blanked so text from another calculator does not stay under this result.
 mostCurrent._lbl4.setText(BA.ObjectToCharSequence(""));
 mostCurrent._lbl5.setText(BA.ObjectToCharSequence(""));
@@ -2676,10 +2607,9 @@ _num3 = (double)(Double.parseDouble(mostCurrent._edtnumc.getText()));
 // an exception. For example, F=100 and A=4 give P=25.
 _resolut = _firstnum/_num3;
 _esroni();
-int esro = _esro;
 mostCurrent._lbl1.setText(BA.ObjectToCharSequence("Formula: P"+"=F/"+"A "));
 mostCurrent._lbl2.setText(BA.ObjectToCharSequence("P= "+BA.NumberToString(_firstnum)+" N/"+BA.NumberToString(_num3)+" m"+BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr(0x00B2))+" "));
-mostCurrent._lbl3.setText(BA.ObjectToCharSequence("P= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut,(int) (0),esro)+" Pa"));
+mostCurrent._lbl3.setText(BA.ObjectToCharSequence("P= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut,(int) (0),_esro)+" Pa"));
 mostCurrent._lbl4.setText(BA.ObjectToCharSequence(""));
 mostCurrent._lbl5.setText(BA.ObjectToCharSequence(""));
 mostCurrent._lbl6.setText(BA.ObjectToCharSequence(""));
@@ -2696,10 +2626,9 @@ _firstnum = (double)(Double.parseDouble(mostCurrent._edtnuma.getText()));
 _secondnum = (double)(Double.parseDouble(mostCurrent._edtnumb.getText()));
 _resolut = _firstnum/_secondnum;
 _esroni();
-int esro = _esro;
 mostCurrent._lbl1.setText(BA.ObjectToCharSequence("Formula: A=F/P"));
 mostCurrent._lbl2.setText(BA.ObjectToCharSequence("A= "+BA.NumberToString(_firstnum)+" N/ "+BA.NumberToString(_secondnum)+" Pa"));
-mostCurrent._lbl3.setText(BA.ObjectToCharSequence("A= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut,(int) (0),esro)+" m"+BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr(0x00B2))));
+mostCurrent._lbl3.setText(BA.ObjectToCharSequence("A= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut,(int) (0),_esro)+" m"+BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr(0x00B2))));
 mostCurrent._lbl4.setText(BA.ObjectToCharSequence(""));
 mostCurrent._lbl5.setText(BA.ObjectToCharSequence(""));
 mostCurrent._lbl6.setText(BA.ObjectToCharSequence(""));
@@ -2745,10 +2674,9 @@ _num3 = (double)(Double.parseDouble(mostCurrent._edtnumc.getText()));
 double amb2 = _num3*_num3;
 _resolut = _secondnum/amb2;
 _esroni();
-int esro = _esro;
 mostCurrent._lbl1.setText(BA.ObjectToCharSequence("Formula: R=P/I"+BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr(0x00B2))));
 mostCurrent._lbl2.setText(BA.ObjectToCharSequence("R= "+BA.NumberToString(_secondnum)+"/"+BA.NumberToString(amb2)));
-mostCurrent._lbl3.setText(BA.ObjectToCharSequence("R= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut,(int) (0),esro)+"  "+BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr(0x03A9))+" Oham"));
+mostCurrent._lbl3.setText(BA.ObjectToCharSequence("R= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut,(int) (0),_esro)+"  "+BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr(0x03A9))+" Oham"));
 mostCurrent._lbl4.setText(BA.ObjectToCharSequence(""));
 mostCurrent._lbl5.setText(BA.ObjectToCharSequence(""));
 mostCurrent._lbl6.setText(BA.ObjectToCharSequence(""));
@@ -2767,10 +2695,9 @@ double amb2 = _num3*_num3;
 // For example, R=2 and I=3 give 2·9 = 18 W.
 _resolut = _firstnum*amb2;
 _esroni();
-int esro = _esro;
 mostCurrent._lbl1.setText(BA.ObjectToCharSequence("Formula: P"+"=R"+BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr(0x2022))+"I"+BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr(0x00B2))));
 mostCurrent._lbl2.setText(BA.ObjectToCharSequence("P= "+BA.NumberToString(_firstnum)+BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr(0x2022))+BA.NumberToString(amb2)));
-mostCurrent._lbl3.setText(BA.ObjectToCharSequence("P= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut,(int) (0),esro)+" Watts"));
+mostCurrent._lbl3.setText(BA.ObjectToCharSequence("P= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut,(int) (0),_esro)+" Watts"));
 mostCurrent._lbl4.setText(BA.ObjectToCharSequence(""));
 mostCurrent._lbl5.setText(BA.ObjectToCharSequence(""));
 mostCurrent._lbl6.setText(BA.ObjectToCharSequence(""));
@@ -2789,10 +2716,9 @@ _secondnum = (double)(Double.parseDouble(mostCurrent._edtnumb.getText()));
 // gives NaN.
 _resolut = anywheresoftware.b4a.keywords.Common.Sqrt(_secondnum/(double)_firstnum);
 _esroni();
-int esro = _esro;
 mostCurrent._lbl1.setText(BA.ObjectToCharSequence("Formula: I="+BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr(0x221A))+"[P/R]"));
 mostCurrent._lbl2.setText(BA.ObjectToCharSequence("I= "+BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr(0x221A))+"[("+BA.NumberToString(_secondnum)+"/"+BA.NumberToString(_firstnum)+")]"));
-mostCurrent._lbl3.setText(BA.ObjectToCharSequence("I= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut,(int) (0),esro)+" amps"));
+mostCurrent._lbl3.setText(BA.ObjectToCharSequence("I= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut,(int) (0),_esro)+" amps"));
 mostCurrent._lbl4.setText(BA.ObjectToCharSequence(""));
 mostCurrent._lbl5.setText(BA.ObjectToCharSequence(""));
 mostCurrent._lbl6.setText(BA.ObjectToCharSequence(""));
@@ -2838,10 +2764,9 @@ double amb2 = _num3*_num3;
 // For example, V=12 and P=36 give 144/36 = 4 Ω. P=0 gives Infinity.
 _resolut = amb2/_secondnum;
 _esroni();
-int esro = _esro;
 mostCurrent._lbl1.setText(BA.ObjectToCharSequence("Formula: R=V"+BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr(0x00B2))+"/P"));
 mostCurrent._lbl2.setText(BA.ObjectToCharSequence("R= "+BA.NumberToString(amb2)+"/"+BA.NumberToString(_secondnum)));
-mostCurrent._lbl3.setText(BA.ObjectToCharSequence("R= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut,(int) (0),esro)+"  "+BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr(0x03A9))+" Oham"));
+mostCurrent._lbl3.setText(BA.ObjectToCharSequence("R= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut,(int) (0),_esro)+"  "+BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr(0x03A9))+" Oham"));
 mostCurrent._lbl4.setText(BA.ObjectToCharSequence(""));
 mostCurrent._lbl5.setText(BA.ObjectToCharSequence(""));
 mostCurrent._lbl6.setText(BA.ObjectToCharSequence(""));
@@ -2860,10 +2785,9 @@ double amb2 = _num3*_num3;
 // For example, V=12 and R=4 give 144/4 = 36 W. lbl2 shows the squared voltage, "144/4".
 _resolut = amb2/_firstnum;
 _esroni();
-int esro = _esro;
 mostCurrent._lbl1.setText(BA.ObjectToCharSequence("Formula: P"+"=V"+BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr(0x00B2))+"/R"));
 mostCurrent._lbl2.setText(BA.ObjectToCharSequence("P= "+BA.NumberToString(amb2)+"/"+BA.NumberToString(_firstnum)));
-mostCurrent._lbl3.setText(BA.ObjectToCharSequence("P= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut,(int) (0),esro)+" Watts"));
+mostCurrent._lbl3.setText(BA.ObjectToCharSequence("P= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut,(int) (0),_esro)+" Watts"));
 mostCurrent._lbl4.setText(BA.ObjectToCharSequence(""));
 mostCurrent._lbl5.setText(BA.ObjectToCharSequence(""));
 mostCurrent._lbl6.setText(BA.ObjectToCharSequence(""));
@@ -2878,14 +2802,12 @@ if (mostCurrent._edtnuma.getText().length()>0 && mostCurrent._edtnumb.getText().
 anywheresoftware.b4a.keywords.Common.Log("0000");
 _firstnum = (double)(Double.parseDouble(mostCurrent._edtnuma.getText()));
 _secondnum = (double)(Double.parseDouble(mostCurrent._edtnumb.getText()));
-double amb2 = _num3*_num3;
 // For example, P=36 and R=4 give √144 = 12 V. A negative product gives NaN.
 _resolut = anywheresoftware.b4a.keywords.Common.Sqrt(_firstnum*_secondnum);
 _esroni();
-int esro = _esro;
 mostCurrent._lbl1.setText(BA.ObjectToCharSequence("Formula: V="+BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr(0x221A))+"[(P"+BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr(0x2022))+"R)]"));
 mostCurrent._lbl2.setText(BA.ObjectToCharSequence("V= "+BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr(0x221A))+"[("+BA.NumberToString(_secondnum)+BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr(0x2022))+BA.NumberToString(_firstnum)+")]"));
-mostCurrent._lbl3.setText(BA.ObjectToCharSequence("V= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut,(int) (0),esro)+" Volts"));
+mostCurrent._lbl3.setText(BA.ObjectToCharSequence("V= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut,(int) (0),_esro)+" Volts"));
 mostCurrent._lbl4.setText(BA.ObjectToCharSequence(""));
 mostCurrent._lbl5.setText(BA.ObjectToCharSequence(""));
 mostCurrent._lbl6.setText(BA.ObjectToCharSequence(""));
@@ -3183,7 +3105,6 @@ return "";
 
 // Pulley speed ratio: each pair of filled fields solves for the remaining value; a later pair overwrites the labels.
 public static String  _btn_rpm_pulley() throws Exception{
-int _resol =0;
 _no_bold();
 mostCurrent._lbl1.setTextSize((float) (20));
 mostCurrent._lbl2.setTextSize((float) (20));
@@ -3217,12 +3138,11 @@ _num3 = (double)(Double.parseDouble(mostCurrent._edtnumc.getText()));
 _resolut = _secondnum/(double)_num3;
 // The next line reads _esro, so this call has to stay in front of it.
 _esroni();
-_resol = (int) (_esro);
 mostCurrent._lbl1.setText("Formula: Sr=D1/D2");
 mostCurrent._lbl2.setText("Sr= "+BA.NumberToString(_secondnum)+"/"+BA.NumberToString(_num3));
-// The second and third NumberFormat arguments are 0 and _resol, so the number of fraction digits
-// follows whatever _esro held after _esroni().
-mostCurrent._lbl3.setText("Sr= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut,(int) (0),_resol));
+// The second and third NumberFormat arguments are 0 and _esro, so the number of fraction digits
+// follows whatever _esroni() left in it.
+mostCurrent._lbl3.setText("Sr= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut,(int) (0),_esro));
 // These labels are blanked so that lines left over from a different calculator do not stay under
 // the new result.
 mostCurrent._lbl4.setText("");
@@ -3242,10 +3162,9 @@ _firstnum = (double)(Double.parseDouble(mostCurrent._edtnuma.getText()));
 _num3 = (double)(Double.parseDouble(mostCurrent._edtnumc.getText()));
 _resolut = _num3*_firstnum;
 _esroni();
-_resol = (int) (_esro);
 mostCurrent._lbl1.setText("Formula: D1=Sr\u2022D2");
 mostCurrent._lbl2.setText("D1= "+BA.NumberToString(_firstnum)+"\u2022"+BA.NumberToString(_num3)+"  ");
-mostCurrent._lbl3.setText("D1= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut,(int) (0),_resol)+" ");
+mostCurrent._lbl3.setText("D1= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut,(int) (0),_esro)+" ");
 mostCurrent._lbl4.setText("");
 mostCurrent._lbl5.setText("");
 mostCurrent._lbl6.setText("");
@@ -3263,10 +3182,9 @@ _firstnum = (double)(Double.parseDouble(mostCurrent._edtnuma.getText()));
 _secondnum = (double)(Double.parseDouble(mostCurrent._edtnumb.getText()));
 _resolut = _secondnum/(double)_firstnum;
 _esroni();
-_resol = (int) (_esro);
 mostCurrent._lbl1.setText("Formula: D2=D1/Sr");
 mostCurrent._lbl2.setText("D2= "+BA.NumberToString(_secondnum)+"/"+BA.NumberToString(_firstnum)+" ");
-mostCurrent._lbl3.setText("D2= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut,(int) (0),_resol)+" ");
+mostCurrent._lbl3.setText("D2= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut,(int) (0),_esro)+" ");
 mostCurrent._lbl4.setText("");
 mostCurrent._lbl5.setText("");
 mostCurrent._lbl6.setText("");
@@ -3282,7 +3200,6 @@ return "";
 }
 // Spring force F = -kX: each pair of filled fields solves for the remaining value.
 public static String  _btn_spring_f_k_x() throws Exception{
-int _resol =0;
 _no_bold();
 mostCurrent._lbl1.setTextSize((float) (20));
 mostCurrent._lbl2.setTextSize((float) (20));
@@ -3310,10 +3227,9 @@ _secondnum = (double)(Double.parseDouble(mostCurrent._edtnumb.getText()));
 _num3 = (double)(Double.parseDouble(mostCurrent._edtnumc.getText()));
 _resolut = _secondnum*_num3;
 _esroni();
-_resol = (int) (_esro);
 mostCurrent._lbl1.setText("Formula: F= -kX");
 mostCurrent._lbl2.setText("F= "+BA.NumberToString(_secondnum)+"\u2022"+BA.NumberToString(_num3));
-mostCurrent._lbl3.setText("F= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut,(int) (0),_resol)+" N, lbf");
+mostCurrent._lbl3.setText("F= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut,(int) (0),_esro)+" N, lbf");
 mostCurrent._lbl4.setText("");
 mostCurrent._lbl5.setText("");
 mostCurrent._lbl6.setText("");
@@ -3330,10 +3246,9 @@ _num3 = (double)(Double.parseDouble(mostCurrent._edtnumc.getText()));
 // A zero in edtnumc produces Infinity or NaN here instead of an exception.
 _resolut = _firstnum/(double)_num3;
 _esroni();
-_resol = (int) (_esro);
 mostCurrent._lbl1.setText("Formula: k=F/X ");
 mostCurrent._lbl2.setText("k= "+BA.NumberToString(_firstnum)+"/"+BA.NumberToString(_num3)+"  ");
-mostCurrent._lbl3.setText("k= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut,(int) (0),_resol)+" (N/m)");
+mostCurrent._lbl3.setText("k= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut,(int) (0),_esro)+" (N/m)");
 mostCurrent._lbl4.setText("");
 mostCurrent._lbl5.setText("");
 mostCurrent._lbl6.setText("");
@@ -3350,10 +3265,9 @@ _firstnum = (double)(Double.parseDouble(mostCurrent._edtnuma.getText()));
 _secondnum = (double)(Double.parseDouble(mostCurrent._edtnumb.getText()));
 _resolut = _firstnum/(double)_secondnum;
 _esroni();
-_resol = (int) (_esro);
 mostCurrent._lbl1.setText("Formula: X=F/k");
 mostCurrent._lbl2.setText("X= "+BA.NumberToString(_firstnum)+"/"+BA.NumberToString(_secondnum)+" ");
-mostCurrent._lbl3.setText("X= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut,(int) (0),_resol)+" (m, ft)");
+mostCurrent._lbl3.setText("X= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut,(int) (0),_esro)+" (m, ft)");
 mostCurrent._lbl4.setText("");
 mostCurrent._lbl5.setText("");
 mostCurrent._lbl6.setText("");
@@ -3367,8 +3281,6 @@ return "";
 }
 // Ohm's law V = I*R: each pair of filled fields solves for the remaining value.
 public static String  _btn_v_i_r() throws Exception{
-int _resol =0;
-double _radi =0;
 _no_bold();
 mostCurrent._lbl1.setTextSize((float) (20));
 mostCurrent._lbl2.setTextSize((float) (20));
@@ -3394,14 +3306,12 @@ if (mostCurrent._edtnumb.getText().length()>0 && mostCurrent._edtnumc.getText().
 anywheresoftware.b4a.keywords.Common.Log("0000");
 _secondnum = (double)(Double.parseDouble(mostCurrent._edtnumb.getText()));
 _num3 = (double)(Double.parseDouble(mostCurrent._edtnumc.getText()));
-_radi = _num3*_num3;
 // Example: 2 in edtnumb and 5 in edtnumc give 2 * 5 = 10.
 _resolut = _secondnum*_num3;
 _esroni();
-_resol = (int) (_esro);
 mostCurrent._lbl1.setText("Formula: V=I\u2022R");
 mostCurrent._lbl2.setText("V= "+BA.NumberToString(_secondnum)+"\u2022"+BA.NumberToString(_num3));
-mostCurrent._lbl3.setText("V= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut,(int) (0),_resol)+" Volts");
+mostCurrent._lbl3.setText("V= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut,(int) (0),_esro)+" Volts");
 mostCurrent._lbl4.setText("");
 mostCurrent._lbl5.setText("");
 mostCurrent._lbl6.setText("");
@@ -3418,10 +3328,9 @@ _num3 = (double)(Double.parseDouble(mostCurrent._edtnumc.getText()));
 // Dividing by a zero in edtnumc yields Infinity or NaN and is shown as such.
 _resolut = _firstnum/(double)_num3;
 _esroni();
-_resol = (int) (_esro);
 mostCurrent._lbl1.setText("Formula: R=V/I");
 mostCurrent._lbl2.setText("R= "+BA.NumberToString(_firstnum)+"/"+BA.NumberToString(_num3));
-mostCurrent._lbl3.setText("R= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut,(int) (0),_resol)+" \u03a9 Oham");
+mostCurrent._lbl3.setText("R= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut,(int) (0),_esro)+" \u03a9 Oham");
 mostCurrent._lbl4.setText("");
 mostCurrent._lbl5.setText("");
 mostCurrent._lbl6.setText("");
@@ -3439,10 +3348,9 @@ _secondnum = (double)(Double.parseDouble(mostCurrent._edtnumb.getText()));
 // A zero in edtnumb makes this Infinity or NaN. Example: 12 / 4 = 3.
 _resolut = _firstnum/(double)_secondnum;
 _esroni();
-_resol = (int) (_esro);
 mostCurrent._lbl1.setText("Formula: I=V/R");
 mostCurrent._lbl2.setText("I= "+BA.NumberToString(_firstnum)+"/"+BA.NumberToString(_secondnum));
-mostCurrent._lbl3.setText("I= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut,(int) (0),_resol)+" amps");
+mostCurrent._lbl3.setText("I= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut,(int) (0),_esro)+" amps");
 mostCurrent._lbl4.setText("");
 mostCurrent._lbl5.setText("");
 mostCurrent._lbl6.setText("");
@@ -3499,10 +3407,9 @@ return "";
             _esroni();
             // _esro is read only after _esroni() runs, so the decimal count is whatever that call
             // leaves in it.
-            int decimals = _esro;
             mostCurrent._lbl1.setText("Formula: MA=FR/Fr");
             mostCurrent._lbl2.setText("MA= " + BA.NumberToString(_secondnum) + "/" + BA.NumberToString(_num3));
-            mostCurrent._lbl3.setText("MA= " + Common.NumberFormat(_resolut, 0, decimals));
+            mostCurrent._lbl3.setText("MA= " + Common.NumberFormat(_resolut, 0, _esro));
             mostCurrent._lbl4.setText("");
             mostCurrent._lbl5.setText("");
             mostCurrent._lbl6.setText("");
@@ -3519,10 +3426,9 @@ return "";
             // Example: MA = 5, Fr = 2 gives FR = 10 N.
             _resolut = _firstnum * _num3;
             _esroni();
-            int decimals = _esro;
             mostCurrent._lbl1.setText("Formula: FR=MA\u2022Fr ");
             mostCurrent._lbl2.setText("FR= " + BA.NumberToString(_firstnum) + "\u2022" + BA.NumberToString(_num3) + "  ");
-            mostCurrent._lbl3.setText("FR= " + Common.NumberFormat(_resolut, 0, decimals) + " N ");
+            mostCurrent._lbl3.setText("FR= " + Common.NumberFormat(_resolut, 0, _esro) + " N ");
             mostCurrent._lbl4.setText("");
             mostCurrent._lbl5.setText("");
             mostCurrent._lbl6.setText("");
@@ -3539,10 +3445,9 @@ return "";
             // Example: FR = 10, MA = 5 gives Fr = 2 N. An MA of 0 gives Infinity or NaN.
             _resolut = _secondnum / _firstnum;
             _esroni();
-            int decimals = _esro;
             mostCurrent._lbl1.setText("Formula: Fr=FR/MA");
             mostCurrent._lbl2.setText("Fr= " + BA.NumberToString(_secondnum) + "/" + BA.NumberToString(_firstnum) + " ");
-            mostCurrent._lbl3.setText("Fr= " + Common.NumberFormat(_resolut, 0, decimals) + " N ");
+            mostCurrent._lbl3.setText("Fr= " + Common.NumberFormat(_resolut, 0, _esro) + " N ");
             mostCurrent._lbl4.setText("");
             mostCurrent._lbl5.setText("");
             mostCurrent._lbl6.setText("");
@@ -3582,7 +3487,6 @@ return "";
             // Example: m = 10 kg, g = 9.8 gives W = 98 N.
             _resolut = _secondnum * _num3;
             _esroni();
-            int decimals = _esro;
             mostCurrent._lbl1.setText("Weight=Force, measured in Newtons(N)");
             mostCurrent._lbl2.setText("where g is the acceleration ");
             mostCurrent._lbl3.setText("due to gravity.");
@@ -3590,7 +3494,7 @@ return "";
             mostCurrent._lbl4.setText("force of gravity is F=m\u2022g  or  W=m\u2022g");
             mostCurrent._lbl5.setText("W= " + BA.NumberToString(_secondnum) + "\u2022" + BA.NumberToString(_num3));
             mostCurrent._lbl6.setTypeface(TypefaceWrapper.DEFAULT_BOLD);
-            mostCurrent._lbl6.setText("W= " + Common.NumberFormat(_resolut, 0, decimals) + " Newtons");
+            mostCurrent._lbl6.setText("W= " + Common.NumberFormat(_resolut, 0, _esro) + " Newtons");
             mostCurrent._lbl7.setText("");
             mostCurrent._lbl8.setText("");
             mostCurrent._lbl9.setText("");
@@ -3604,7 +3508,6 @@ return "";
             // Example: W = 98, g = 9.8 gives m = 10 kg.
             _resolut = _firstnum / _num3;
             _esroni();
-            int decimals = _esro;
             mostCurrent._lbl1.setText("Weight=Force, measured in Newtons(N)");
             mostCurrent._lbl2.setText("The mass m in kilograms (kg)");
             mostCurrent._lbl3.setTextColor(Colors.Yellow);
@@ -3613,7 +3516,7 @@ return "";
             mostCurrent._lbl4.setTextColor(Colors.White);
             mostCurrent._lbl4.setText("m= " + BA.NumberToString(_firstnum) + "/" + BA.NumberToString(_num3));
             mostCurrent._lbl5.setTypeface(TypefaceWrapper.DEFAULT_BOLD);
-            mostCurrent._lbl5.setText("m= " + Common.NumberFormat(_resolut, 0, decimals) + " kg");
+            mostCurrent._lbl5.setText("m= " + Common.NumberFormat(_resolut, 0, _esro) + " kg");
             mostCurrent._lbl6.setText("");
             mostCurrent._lbl7.setText("");
             mostCurrent._lbl8.setText("");
@@ -3628,7 +3531,6 @@ return "";
             // Example: W = 98, m = 10 gives g = 9.8 m/s².
             _resolut = _firstnum / _secondnum;
             _esroni();
-            int decimals = _esro;
             mostCurrent._lbl1.setText("Weight=Force, measured in Newtons(N)");
             mostCurrent._lbl2.setText("g is the acceleration due to gravity");
             mostCurrent._lbl3.setTextColor(Colors.Yellow);
@@ -3636,7 +3538,7 @@ return "";
             mostCurrent._lbl4.setTextColor(Colors.White);
             mostCurrent._lbl4.setText("g= " + BA.NumberToString(_firstnum) + "/" + BA.NumberToString(_secondnum));
             mostCurrent._lbl5.setTypeface(TypefaceWrapper.DEFAULT_BOLD);
-            mostCurrent._lbl5.setText("g= " + Common.NumberFormat(_resolut, 0, decimals) + " m/s\u00b2");
+            mostCurrent._lbl5.setText("g= " + Common.NumberFormat(_resolut, 0, _esro) + " m/s\u00b2");
             mostCurrent._lbl6.setText("");
             mostCurrent._lbl7.setText("");
             mostCurrent._lbl8.setText("");
