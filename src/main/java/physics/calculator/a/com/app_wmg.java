@@ -3389,8 +3389,8 @@ return "";
         _secondnum = 0.0;
         _num3 = 0.0;
         // The three blocks are not exclusive. With all three fields filled, each runs in turn and
-        // only the last block's text stays on screen. parseDouble throws on text that is not a
-        // number, and that propagates out of this method.
+        // only the last block's text stays on screen. Text that is not a number was turned away by
+        // _err_3_val.
         if (mostCurrent._edtnumb.getText().length() > 0 && mostCurrent._edtnumc.getText().length() > 0) {
             Common.Log("0000");
             _secondnum = Double.parseDouble(mostCurrent._edtnumb.getText());
