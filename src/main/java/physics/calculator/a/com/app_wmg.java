@@ -4140,7 +4140,7 @@ return "";
 			if (res == null || res == true) {
                 return true;
             }
-            else if (keyCode == 4) {
+            else if (keyCode == KeyCodes.KEYCODE_BACK) {
 				finish();
 				return true;
 			}
