@@ -36,7 +36,7 @@ public class app_wmg extends Activity implements B4AActivity{
     BA activityBA;
     public AdmobInterstitialsAds _mwadinterstitial = null;
 public AdViewWrapper _adview1 = null;
-public Phone _ppp = null;
+public Phone _phone = null;
 public IME _ime = null;
 public PanelWrapper _p = null;
 public static float _height2 = 0f;
@@ -2671,11 +2671,11 @@ anywheresoftware.b4a.keywords.Common.Log("0000");
 _secondnum = (double)(Double.parseDouble(mostCurrent._edtnumb.getText()));
 _num3 = (double)(Double.parseDouble(mostCurrent._edtnumc.getText()));
 // The squared current is what lbl2 shows. For example, P=18 and I=3 display "18/9" and give R=2.
-double amb2 = _num3*_num3;
-_resolut = _secondnum/amb2;
+double squared = _num3*_num3;
+_resolut = _secondnum/squared;
 _esroni();
 mostCurrent._lbl1.setText(BA.ObjectToCharSequence("Formula: R=P/I"+BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr(0x00B2))));
-mostCurrent._lbl2.setText(BA.ObjectToCharSequence("R= "+BA.NumberToString(_secondnum)+"/"+BA.NumberToString(amb2)));
+mostCurrent._lbl2.setText(BA.ObjectToCharSequence("R= "+BA.NumberToString(_secondnum)+"/"+BA.NumberToString(squared)));
 mostCurrent._lbl3.setText(BA.ObjectToCharSequence("R= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut,(int) (0),_esro)+"  "+BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr(0x03A9))+" Oham"));
 mostCurrent._lbl4.setText(BA.ObjectToCharSequence(""));
 mostCurrent._lbl5.setText(BA.ObjectToCharSequence(""));
@@ -2691,12 +2691,12 @@ if(mostCurrent._edtnuma.getText().length()>0 && mostCurrent._edtnumc.getText().l
 anywheresoftware.b4a.keywords.Common.Log("0000");
 _firstnum = (double)(Double.parseDouble(mostCurrent._edtnuma.getText()));
 _num3 = (double)(Double.parseDouble(mostCurrent._edtnumc.getText()));
-double amb2 = _num3*_num3;
+double squared = _num3*_num3;
 // For example, R=2 and I=3 give 2·9 = 18 W.
-_resolut = _firstnum*amb2;
+_resolut = _firstnum*squared;
 _esroni();
 mostCurrent._lbl1.setText(BA.ObjectToCharSequence("Formula: P"+"=R"+BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr(0x2022))+"I"+BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr(0x00B2))));
-mostCurrent._lbl2.setText(BA.ObjectToCharSequence("P= "+BA.NumberToString(_firstnum)+BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr(0x2022))+BA.NumberToString(amb2)));
+mostCurrent._lbl2.setText(BA.ObjectToCharSequence("P= "+BA.NumberToString(_firstnum)+BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr(0x2022))+BA.NumberToString(squared)));
 mostCurrent._lbl3.setText(BA.ObjectToCharSequence("P= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut,(int) (0),_esro)+" Watts"));
 mostCurrent._lbl4.setText(BA.ObjectToCharSequence(""));
 mostCurrent._lbl5.setText(BA.ObjectToCharSequence(""));
@@ -2760,12 +2760,12 @@ if (mostCurrent._edtnumb.getText().length()>0 && mostCurrent._edtnumc.getText().
 anywheresoftware.b4a.keywords.Common.Log("0000");
 _secondnum = (double)(Double.parseDouble(mostCurrent._edtnumb.getText()));
 _num3 = (double)(Double.parseDouble(mostCurrent._edtnumc.getText()));
-double amb2 = _num3*_num3;
+double squared = _num3*_num3;
 // For example, V=12 and P=36 give 144/36 = 4 Ω. P=0 gives Infinity.
-_resolut = amb2/_secondnum;
+_resolut = squared/_secondnum;
 _esroni();
 mostCurrent._lbl1.setText(BA.ObjectToCharSequence("Formula: R=V"+BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr(0x00B2))+"/P"));
-mostCurrent._lbl2.setText(BA.ObjectToCharSequence("R= "+BA.NumberToString(amb2)+"/"+BA.NumberToString(_secondnum)));
+mostCurrent._lbl2.setText(BA.ObjectToCharSequence("R= "+BA.NumberToString(squared)+"/"+BA.NumberToString(_secondnum)));
 mostCurrent._lbl3.setText(BA.ObjectToCharSequence("R= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut,(int) (0),_esro)+"  "+BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr(0x03A9))+" Oham"));
 mostCurrent._lbl4.setText(BA.ObjectToCharSequence(""));
 mostCurrent._lbl5.setText(BA.ObjectToCharSequence(""));
@@ -2781,12 +2781,12 @@ if(mostCurrent._edtnuma.getText().length()>0 && mostCurrent._edtnumc.getText().l
 anywheresoftware.b4a.keywords.Common.Log("0000");
 _firstnum = (double)(Double.parseDouble(mostCurrent._edtnuma.getText()));
 _num3 = (double)(Double.parseDouble(mostCurrent._edtnumc.getText()));
-double amb2 = _num3*_num3;
+double squared = _num3*_num3;
 // For example, V=12 and R=4 give 144/4 = 36 W. lbl2 shows the squared voltage, "144/4".
-_resolut = amb2/_firstnum;
+_resolut = squared/_firstnum;
 _esroni();
 mostCurrent._lbl1.setText(BA.ObjectToCharSequence("Formula: P"+"=V"+BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr(0x00B2))+"/R"));
-mostCurrent._lbl2.setText(BA.ObjectToCharSequence("P= "+BA.NumberToString(amb2)+"/"+BA.NumberToString(_firstnum)));
+mostCurrent._lbl2.setText(BA.ObjectToCharSequence("P= "+BA.NumberToString(squared)+"/"+BA.NumberToString(_firstnum)));
 mostCurrent._lbl3.setText(BA.ObjectToCharSequence("P= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut,(int) (0),_esro)+" Watts"));
 mostCurrent._lbl4.setText(BA.ObjectToCharSequence(""));
 mostCurrent._lbl5.setText(BA.ObjectToCharSequence(""));
@@ -3991,7 +3991,7 @@ return "";
 public static String _globals() throws Exception{
 mostCurrent._mwadinterstitial = new AdmobInterstitialsAds();
 mostCurrent._adview1 = new AdViewWrapper();
-mostCurrent._ppp = new Phone();
+mostCurrent._phone = new Phone();
 mostCurrent._ime = new IME();
 mostCurrent._p = new PanelWrapper();
 _height2 = 0f;
